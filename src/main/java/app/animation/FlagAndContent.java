@@ -1,0 +1,15 @@
+package app.animation;
+
+/**
+ * Holds a flag and a content lambda. There is no equals override, so instances compare by
+ * identity.
+ */
+public final class FlagAndContent {
+    public final k4.e_2 content;
+    public final boolean flag;
+
+    public FlagAndContent(boolean flag, k4.e_2 content) {
+        this.flag = flag;
+        this.content = content;
+    }
+}
