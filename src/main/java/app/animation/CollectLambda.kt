@@ -1,6 +1,5 @@
 package app.animation
 
-import basics.UnitValue
 import builders.Support
 import collections.ListUtils
 import components.SinkState
@@ -20,13 +19,10 @@ import flow.Collector
 import flow.DistinctFlow
 import flow.EmitContinuation
 import flowimpl.EmitLambda
-import functions.BinaryFunction
 import internals.Sentinels
 import internals.ThreadContexts
 import intrinsics.SuspendMarker
 import motion.ComputeState
-import runtime.MutableValueState
-import runtime.ValueState
 import support.ValueRef
 import widgets.DispatchTarget
 import widgets.DispatchUpdate
@@ -40,7 +36,7 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
 
     /** Updates the list of active events and launches an update with the most recent one. */
     fun handleEvent(event: Event): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val events = source as MutableList<Any?>
         if (event is Reset) {
             events.add(event)
@@ -84,16 +80,16 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
     constructor(collector: Collector, context: Context) : this(context, ThreadContexts.countElements(context), EmitLambda(collector, null), 4)
 
     override fun emit(value: Any?, continuation: Resumption?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         when (case) {
             0 -> {
                 val enabled = value as Boolean
-                val holder = source as MutableValueState
+                val holder = source as n0.b1_2
                 val result: Boolean
                 if (enabled) {
-                    val compute = (scope as ValueState).value as BinaryFunction
+                    val compute = (scope as n0.b1_2).value as k4.e_2
                     val state = target as ComputeState
-                    result = compute.call(state.first(), state.second()) as Boolean
+                    result = compute.k(state.first(), state.second()) as Boolean
                 } else {
                     // When disabled the compute function is never called and the stored flag is
                     // false.
@@ -150,7 +146,7 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
                 }
             }
             else -> {
-                val emitted = androidx.navigation.compose.n_2.Q2(source as Context, value, target, scope as BinaryFunction, continuation)
+                val emitted = androidx.navigation.compose.n_2.Q2(source as Context, value, target, scope as k4.e_2, continuation)
                 if (emitted === SuspendMarker.COROUTINE_SUSPENDED) {
                     outcome = emitted
                 }

@@ -1,6 +1,5 @@
 package app.animation
 
-import basics.UnitValue
 import builders.Support
 import collections.ListUtils
 import continuations.CoroutineContextElement
@@ -10,7 +9,6 @@ import core.CoroutineScopeRef
 import core.NodeLookup
 import core.ParentHandle
 import flowimpl.ContextHolder
-import functions.BinaryFunction
 import geometry.ScrollEvent
 import gestures.ScrollHolder
 import graphics.EventSource
@@ -26,13 +24,9 @@ import modifiers.OffsetLambda
 import modifiers.OffsetScale
 import modifiers.ScrollScale
 import modifiers.VerticalAnchor
-import nodes.ComposeCache
 import pointer.ScrollSource
 import queues.Updater
-import runtime.ComposeGroup
-import runtime.ComposeHost
 import runtime.ComposeState
-import runtime.ComposerCore
 import runtime.StateRecord
 import selection.SelectionLocals
 import sets.IdentitySet
@@ -40,7 +34,6 @@ import snapshots.Holder
 import snapshots.Invalidatable
 import snapshots.Invalidations
 import support.Checks
-import support.LambdaBase
 import tasks.Notify
 import units.OffsetReceiver
 import units.OffsetResult
@@ -50,7 +43,7 @@ import widgets.ScrollLambda
 import widgets.ScrollOwner
 
 /** Two-argument lambda whose behaviour is chosen by [case]. */
-class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFunction {
+class CompositeLambda(val case: Int, val target: Any?) : l4.h_2(2), k4.e_2 {
 
     fun onInvalidations(updates: Set<*>) {
         var resumption: Resumption? = null
@@ -90,7 +83,7 @@ class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFu
                     }
                 }
 
-                resumption?.resume(UnitValue.INSTANCE)
+                resumption?.resume(Unit)
             }
             8 -> {
                 val states = updates as Iterable<*>
@@ -156,15 +149,15 @@ class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFu
         }
     }
 
-    fun composeContent(composer: ComposeHost, changed: Int) {
+    fun composeContent(composer: n0.k_2, changed: Int) {
         when (case) {
             11 -> {
                 // When the masked change bits equal 2 and the composer allows skipping, the whole
                 // group is skipped and no content is recomposed.
                 if ((changed and 0xb) == 2) {
-                    val core = composer as ComposerCore
-                    if (core.skipping()) {
-                        core.skipToGroupEnd()
+                    val core = composer as n0.o
+                    if (core.A()) {
+                        core.O()
                         return
                     }
                 }
@@ -172,42 +165,42 @@ class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFu
                 var i = 0
                 val size = contents.size
                 while (i < size) {
-                    val content = contents[i] as BinaryFunction
-                    val core = composer as ComposerCore
-                    val keyHash = core.currentGroup
-                    val nodeFactory = ComposeCache.nodeFactory
+                    val content = contents[i] as k4.e_2
+                    val core = composer as n0.o
+                    val keyHash = core.P
+                    val nodeFactory = u1.f_2.b
                     // Each content gets its own group and node; the two endGroup calls below close
                     // them in reverse order.
-                    core.startGroup(-692256719)
-                    if (core.applier !is ComposeGroup) {
+                    core.T(-692256719)
+                    if (core.a !is n0.d_2) {
                         androidx.navigation.compose.n_2.E1()
                         throw NullPointerException()
                     }
-                    core.startNode()
+                    core.W()
                     // While inserting, a new node comes from the factory; otherwise the existing
                     // node is reused.
-                    if (core.inserting) {
-                        core.createNode(nodeFactory)
+                    if (core.O) {
+                        core.n(nodeFactory)
                     } else {
-                        core.useNode()
+                        core.j0()
                     }
-                    val keyHashSetter = ComposeCache.keyHashSetter
+                    val keyHashSetter = u1.f_2.g
                     // The key hash is written when inserting or when the stored value differs,
                     // which avoids redundant writes on recomposition.
-                    if (core.inserting || !androidx.navigation.compose.n_2.X(core.nextGroup(), keyHash)) {
+                    if (core.O || !androidx.navigation.compose.n_2.X(core.J(), keyHash)) {
                         androidx.activity.g_2.E(keyHash, core, keyHash, keyHashSetter)
                     }
-                    content.call(core, 0)
-                    core.endGroup(true)
-                    core.endGroup(false)
+                    content.k(core, 0)
+                    core.s(true)
+                    core.s(false)
                     i = i + 1
                 }
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val core = composer as ComposerCore
-                    if (core.skipping()) {
-                        core.skipToGroupEnd()
+                    val core = composer as n0.o
+                    if (core.A()) {
+                        core.O()
                         return
                     }
                 }
@@ -254,8 +247,8 @@ class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFu
     }
 
     @Suppress("UNUSED_VARIABLE")
-    override fun call(first: Any?, second: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+    override fun k(first: Any?, second: Any?): Any? {
+        val unit = Unit
         var found: CoroutineScopeRef? = null
         val rejected = false
         when (case) {
@@ -320,7 +313,7 @@ class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFu
                 if (element is ComposedModifier) {
                     val factory = element.factory
                     val root = ModifierCompanion.INSTANCE
-                    val host = target as ComposeHost
+                    val host = target as n0.k_2
                     // A ComposedModifier is materialized against the host before chaining; other
                     // elements are chained as they are.
                     element = Checks.materialize(host, factory.callWith(root, host, 0) as ModifierFunction)
@@ -328,11 +321,11 @@ class CompositeLambda(val case: Int, val target: Any?) : LambdaBase(2), BinaryFu
                 return accumulated.then(element)
             }
             11 -> {
-                composeContent(first as ComposeHost, (second as Number).toInt())
+                composeContent(first as n0.k_2, (second as Number).toInt())
                 return unit
             }
             12 -> {
-                composeContent(first as ComposeHost, (second as Number).toInt())
+                composeContent(first as n0.k_2, (second as Number).toInt())
                 return unit
             }
             else -> {

@@ -10,11 +10,11 @@ import b0.v1_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ui.l7;
-import app.ui.n2_2;
-import app.ui.o6;
+import l0.l7;
+import l0.n2_2;
+import l0.o6;
 import app.ui.r3_2;
-import app.ui.t3_2;
+import l0.t3_2;
 
 import n0.h3_2;
 import n0.m1_2;
@@ -216,7 +216,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
                         return;
                     }
                 }
-                androidx.navigation.compose.n_2.v(new r3.m_2((r3.n_2) data, 2), null, false, null, null, DialogLambdas.iconContent, composer,
+                androidx.navigation.compose.n_2.v(new r3.m_2((r3.n_2) data, 2), null, false, null, null, DialogLambdas.dialogLambdaA, composer,
                         196608, 30);
                 return;
         }

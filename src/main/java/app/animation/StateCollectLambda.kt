@@ -1,17 +1,13 @@
 package app.animation
 
-import basics.UnitValue
 import builders.Support
 import continuations.Resumption
-import functions.BinaryFunction
 import intrinsics.SuspendMarker
 import motion.ComputeState
-import runtime.MutableValueState
-import runtime.ValueState
 import suspending.SuspendingLambda
 
 /** Collects the values read from [factory] into the given state holder. */
-class StateCollectLambda(val factory: ComputeState, val scope: ValueState, completion: Resumption?) : SuspendingLambda(2, completion), BinaryFunction {
+class StateCollectLambda(val factory: ComputeState, val scope: n0.b1_2, completion: Resumption?) : SuspendingLambda(2, completion), k4.e_2 {
 
     var label = 0
 
@@ -27,10 +23,10 @@ class StateCollectLambda(val factory: ComputeState, val scope: ValueState, compl
         return lambda
     }
 
-    override fun call(first: Any?, second: Any?): Any? {
+    override fun k(first: Any?, second: Any?): Any? {
         // Every call builds a fresh instance, so label and value are never shared between
         // invocations.
-        return (create(first as MutableValueState, second as Resumption) as StateCollectLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(first as n0.b1_2, second as Resumption) as StateCollectLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,7 +39,7 @@ class StateCollectLambda(val factory: ComputeState, val scope: ValueState, compl
             Support.throwOnFailure(result)
         } else {
             Support.throwOnFailure(result)
-            val holder = this.value as MutableValueState
+            val holder = this.value as n0.b1_2
             val state = factory
             val snapshot = androidx.navigation.compose.n_2.E2(StateReadLambda(state, 0))
             // Case 0 writes each computed flag into the holder.
@@ -55,7 +51,7 @@ class StateCollectLambda(val factory: ComputeState, val scope: ValueState, compl
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
 }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.ui.l6;
+import app.ui.TimestampStyleLambda;
 
 import z4.y_2;
 
@@ -19,6 +19,6 @@ public abstract class DialogLambdas {
         dialogLambdaB = new v0.b_2(-479635833, y_2.C, false);
         dialogLambdaC = new v0.b_2(2071675322, y_2.D, false);
         dialogLambdaD = new v0.b_2(1183637785, y_2.E, false);
-        dialogLambdaE = new v0.b_2(-564744444, l6.t, false);
+        dialogLambdaE = new v0.b_2(-564744444, TimestampStyleLambda.paddedColumnLambda, false);
     }
 }

@@ -4,12 +4,12 @@ package app.picker;
  * Click action that moves the picker to its next step and records the chosen style. Variant picks
  * both.
  */
-public final class FormatSelectAction extends lambdas.ArityLambda implements functions.NullaryFunction {
+public final class FormatSelectAction extends l4.h_2 implements k4.a_2 {
     public final int variant;
-    public final functions.UnaryFunction stepSetter;
-    public final functions.UnaryFunction styleSetter;
+    public final k4.c_2 stepSetter;
+    public final k4.c_2 styleSetter;
 
-    public FormatSelectAction(functions.UnaryFunction stepSetter, functions.UnaryFunction styleSetter, int variant) {
+    public FormatSelectAction(k4.c_2 stepSetter, k4.c_2 styleSetter, int variant) {
         this.variant = variant;
         this.stepSetter = stepSetter;
         this.styleSetter = styleSetter;
@@ -26,39 +26,39 @@ public final class FormatSelectAction extends lambdas.ArityLambda implements fun
         PickerStep menuStep = PickerStep.TIME_PICKER_NEXT_MENU;
         switch (this.variant) {
             case 0:
-                this.stepSetter.invoke(menuStep);
-                this.styleSetter.invoke(DateTimeStyle.SHORT_TIME);
+                this.stepSetter.p(menuStep);
+                this.styleSetter.p(DateTimeStyle.SHORT_TIME);
                 break;
             case 1:
-                this.stepSetter.invoke(menuStep);
-                this.styleSetter.invoke(DateTimeStyle.LONG_TIME);
+                this.stepSetter.p(menuStep);
+                this.styleSetter.p(DateTimeStyle.LONG_TIME);
                 break;
             case 2:
-                this.stepSetter.invoke(dateStep);
-                this.styleSetter.invoke(DateTimeStyle.SHORT_DATE);
+                this.stepSetter.p(dateStep);
+                this.styleSetter.p(DateTimeStyle.SHORT_DATE);
                 break;
             case 3:
-                this.stepSetter.invoke(dateStep);
-                this.styleSetter.invoke(DateTimeStyle.LONG_DATE);
+                this.stepSetter.p(dateStep);
+                this.styleSetter.p(DateTimeStyle.LONG_DATE);
                 break;
             case 4:
-                this.stepSetter.invoke(dateStep);
-                this.styleSetter.invoke(DateTimeStyle.SHORT_TIME_DATE);
+                this.stepSetter.p(dateStep);
+                this.styleSetter.p(DateTimeStyle.SHORT_TIME_DATE);
                 break;
             case 5:
-                this.stepSetter.invoke(dateStep);
-                this.styleSetter.invoke(DateTimeStyle.LONG_TIME_DATE);
+                this.stepSetter.p(dateStep);
+                this.styleSetter.p(DateTimeStyle.LONG_TIME_DATE);
                 break;
             default:
-                this.stepSetter.invoke(dateStep);
-                this.styleSetter.invoke(DateTimeStyle.RELATIVE);
+                this.stepSetter.p(dateStep);
+                this.styleSetter.p(DateTimeStyle.RELATIVE);
                 break;
         }
     }
 
     @Override
-    public final Object invoke() {
-        results.UnitResult unit = results.UnitResult.instance;
+    public final Object c() {
+        z3.j_2 unit = z3.j_2.a;
         switch (this.variant) {
             case 0:
                 selectFormat();

@@ -6,8 +6,8 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.n2_2;
 
-import app.ui.l7;
-import app.ui.o6;
+import l0.l7;
+import l0.o6;
 import app.ui.w7;
 
 import n0.b1_2;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.ui.l6;
+import app.ui.TimestampStyleLambda;
 
 import z4.y_2;
 
@@ -19,13 +19,13 @@ public abstract class MenuLambdas {
     public static final v0.b_2 menuLambdaH;
 
     static {
-        menuLambdaA = new v0.b_2(-1761937919, l6.n, false);
+        menuLambdaA = new v0.b_2(-1761937919, TimestampStyleLambda.closeButtonLambda, false);
         menuLambdaB = new v0.b_2(-529640678, y_2.o, false);
         menuLambdaC = new v0.b_2(-1060745525, y_2.p, false);
         menuLambdaD = new v0.b_2(1800233868, y_2.q, false);
-        menuLambdaE = new v0.b_2(-418337379, l6.o, false);
-        menuLambdaF = new v0.b_2(905370346, l6.p, false);
-        menuLambdaG = new v0.b_2(1271585491, l6.q, false);
-        menuLambdaH = new v0.b_2(2053799876, l6.r, false);
+        menuLambdaE = new v0.b_2(-418337379, TimestampStyleLambda.iconCardLambda, false);
+        menuLambdaF = new v0.b_2(905370346, TimestampStyleLambda.originalProjectLambda, false);
+        menuLambdaG = new v0.b_2(1271585491, TimestampStyleLambda.thisProjectLambda, false);
+        menuLambdaH = new v0.b_2(2053799876, TimestampStyleLambda.licenseButtonLambda, false);
     }
 }

@@ -49,7 +49,7 @@ public final class PickerDialogContent extends l4.h_2 implements k4.e_2 {
                     ((n0.o) restartEffectScope).s(false);
                     // This content is built from stepState on every pass rather than taken from a
                     // shared holder.
-                    androidx.navigation.compose.n_2.I((k4.a_2) onClick, null, false, null, null, null, null, null, null, l4.g_2.O((n0.o) restartEffectScope, -1331234264, new p.h_2(12, stepState)), (n0.o) restartEffectScope, 805306368, 510);
+                    androidx.navigation.compose.n_2.I((k4.a_2) onClick, null, false, null, null, null, null, null, null, l4.g_2.O((n0.o) restartEffectScope, -1331234264, new app.animation.MultiLambda(12, stepState)), (n0.o) restartEffectScope, 805306368, 510);
                 } else {
                     ((n0.o) restartEffectScope).O();
                 }

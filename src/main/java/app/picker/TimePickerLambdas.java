@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.ui.l6;
+import app.ui.TimestampStyleLambda;
 
 import z4.y_2;
 
@@ -24,6 +24,6 @@ public abstract class TimePickerLambdas {
         timePickerLambdaD = new v0.b_2(2025972866, y_2.v, false);
         timePickerLambdaE = new v0.b_2(-1645998591, y_2.w, false);
         timePickerLambdaF = new v0.b_2(1991352235, y_2.x, false);
-        timePickerLambdaG = new v0.b_2(-365671447, l6.s, false);
+        timePickerLambdaG = new v0.b_2(-365671447, TimestampStyleLambda.doneButtonLambda, false);
     }
 }

@@ -4,8 +4,8 @@ import app.ui.e0_2;
 import app.ui.f3_2;
 import app.ui.g0;
 import app.ui.i1_2;
-import app.ui.l7;
-import app.ui.n2_2;
+import l0.l7;
+import l0.n2_2;
 import app.ui.y2_2;
 
 import org.quicksc0p3r.discordtimestamp.R;

@@ -1,0 +1,20 @@
+package app.animation;
+
+public final class FlingInfo {
+    /**
+     * duration is in milliseconds; distance is always non-negative and velocity carries the sign.
+     */
+    public final long duration;
+    public final float velocity;
+    public final float distance;
+
+    public FlingInfo(long duration, float velocity, float distance) {
+        this.duration = duration;
+        this.velocity = velocity;
+        this.distance = distance;
+    }
+
+    public final String toString() {
+        return "FlingInfo(duration=" + this.duration + ", velocity=" + this.velocity + ", distance=" + this.distance + ')';
+    }
+}

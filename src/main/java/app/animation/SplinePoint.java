@@ -1,0 +1,18 @@
+package app.animation;
+
+public final class SplinePoint {
+    /**
+     * position is the covered fraction of the distance; slope is its derivative over progress.
+     */
+    public final float position;
+    public final float slope;
+
+    public SplinePoint(float position, float slope) {
+        this.position = position;
+        this.slope = slope;
+    }
+
+    public final String toString() {
+        return "SplinePoint(position=" + this.position + ", slope=" + this.slope + ')';
+    }
+}

@@ -1,0 +1,21 @@
+package app.animation;
+
+public final class StatefulPlaceLambda extends l4.h_2 implements k4.c_2 {
+    public final s1.u0_2 placeable;
+    public final int kind;
+    public final PlacementState state;
+
+    public StatefulPlaceLambda(s1.u0_2 placeable, int kind, PlacementState state) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object scope) {
+        // The offset is read at placement time, so a change after measuring still applies.
+        this.placeable.place(this.state.offsetX, this.state.offsetY);
+        return z3.j_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.animation;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

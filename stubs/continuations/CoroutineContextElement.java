@@ -1,0 +1,6 @@
+// Stand-in for a coroutine context element.
+package continuations;
+
+public interface CoroutineContextElement {
+    Object getKey();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a continuation.
+package continuations;
+
+public interface Resumption {
+    void resume(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a job.
+package core;
+
+public interface CoroutineScopeRef {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the empty-slot marker type.
+package e0;
+
+public final class x0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an interaction event.
+package events;
+
+public interface Event {
+}

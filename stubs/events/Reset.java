@@ -1,0 +1,5 @@
+// Stand-in for an interaction event that starts an interaction.
+package events;
+
+public class Reset implements Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a flow collector.
+package flow;
+
+public interface Collector {
+    Object emit(Object value, continuations.Resumption continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer event source.
+package graphics;
+
+public interface EventSource {
+}

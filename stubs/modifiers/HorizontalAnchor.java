@@ -1,0 +1,5 @@
+// Stand-in for a horizontal alignment.
+package modifiers;
+
+public interface HorizontalAnchor extends OffsetScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an alignment.
+package modifiers;
+
+public interface OffsetChain extends OffsetLambda {
+}

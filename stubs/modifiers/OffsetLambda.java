@@ -1,0 +1,6 @@
+// Stand-in for an alignment offset function.
+package modifiers;
+
+public interface OffsetLambda {
+    long compute(long size, long space, units.OffsetReceiver receiver);
+}

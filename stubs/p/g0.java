@@ -1,0 +1,5 @@
+// Stand-in for the animated-content scope.
+package p;
+
+public interface g0 {
+}

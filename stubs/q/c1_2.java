@@ -1,0 +1,5 @@
+// Stand-in for a transition segment.
+package q;
+
+public interface c1_2 {
+}

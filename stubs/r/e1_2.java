@@ -1,0 +1,21 @@
+// Stand-in for a semantics block; kind 3 sets the pane title in the property map.
+package r;
+
+import java.util.Map;
+
+public class e1_2 implements k4.c_2 {
+    private final int kind;
+    private final String title;
+
+    public e1_2(int kind, String title) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object p(Object properties) {
+        if (kind != 3) throw new UnsupportedOperationException();
+        ((Map<String, Object>) properties).put("paneTitle", title);
+        return z3.j_2.a;
+    }
+}

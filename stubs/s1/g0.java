@@ -1,0 +1,5 @@
+// Stand-in for a measure policy.
+package s1;
+
+public interface g0 {
+}

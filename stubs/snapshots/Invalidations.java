@@ -1,0 +1,5 @@
+// Stand-in for an applied snapshot.
+package snapshots;
+
+public interface Invalidations {
+}

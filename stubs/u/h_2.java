@@ -1,0 +1,5 @@
+// Stand-in for an interaction source.
+package u;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for button colours.
+package u;
+
+public class j_2 {
+}

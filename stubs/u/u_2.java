@@ -1,0 +1,5 @@
+// Stand-in for the column scope.
+package u;
+
+public interface u_2 {
+}

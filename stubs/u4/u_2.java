@@ -1,0 +1,5 @@
+// Stand-in for a colour set.
+package u4;
+
+public class u_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a receiver of the latest interaction event.
+package widgets;
+
+public interface DispatchTarget {
+    void dispatch(events.Event latest);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a horizontal alignment.
+package z0;
+
+public interface d_2 {
+}
