@@ -40,7 +40,7 @@ public final class g_2 {
     }
 
     public static z0.l_2 m0(n0.k_2 composer, z0.l_2 modifier) {
-        return modifier;
+        return modifier instanceof modifiers.ModifierFunction f ? support.Checks.materialize(composer, f) : modifier;
     }
 
     public static j1.j0 B0(j1.f_2 vector, n0.o composer) {

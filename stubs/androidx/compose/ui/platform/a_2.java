@@ -5,7 +5,6 @@ import android.content.Context;
 import n0.m1_2;
 
 public abstract class a_2 extends android.view.ViewGroup {
-    public n2_2 uriHandler;
     private final x1.c_2 vectors = new x1.c_2();
     private n0.o last;
     private u1.g_2 tree;
