@@ -36,7 +36,7 @@ public final class g_2 {
     }
 
     public static z0.l_2 Q(z0.l_2 modifier, r.h1_2 state) {
-        return modifier;
+        return state;
     }
 
     public static z0.l_2 m0(n0.k_2 composer, z0.l_2 modifier) {

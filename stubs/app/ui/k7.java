@@ -1,4 +1,4 @@
-// Stand-in for the clock face: the hour values and one tappable clock number each.
+// Stand-in for the clock face: the hour values and one tappable clock number each, holding the locals it is drawn with.
 package app.ui;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -11,6 +11,7 @@ public final class k7 {
     public static void m(z0.l_2 modifier, q7 state, int value, boolean autoSwitchToMinute, n0.o c, int changed) {
         u1.g_2 n = c.begin("text");
         n.text = state.c ? String.format("%02d", value) : String.valueOf(value);
+        n.locals = c.o();
         if (modifier instanceof AppendedSemanticsElement s) {
             HashMap<String, Object> properties = new HashMap<>();
             s.a.p(properties);

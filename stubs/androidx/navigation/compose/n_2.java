@@ -39,10 +39,13 @@ public final class n_2 {
     }
 
     public static a2.d0_2 p2(a2.d0_2 style, n2.l_2 direction) {
-        return style;
+        a2.y_2 s = style.a;
+        return new a2.d0_2(new a2.y_2(s.a, s.c == null ? f2.m_2.m : s.c, s.d == null ? new f2.k_2(0) : s.d, s.e == null ? new f2.l_2(1) : s.e, s.f));
     }
 
     public static void u(Object modifier, float thickness, long color, n0.o c, int changed, int defaults) {
+        c.begin("divider").value = color;
+        c.end();
     }
 
     public static void I(k4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, v0.b_2 content, n0.o c, int changed, int defaults) {

@@ -3,11 +3,11 @@ package app.animation;
 public final class DecayCalculator {
     private static final float INFLEXION = 0.35F;
 
+    public final float friction;
     /**
      * coefficient is gravity (9.80665 m/s²) in inches times pixels per inch (160 × density),
      * scaled by 0.84.
      */
-    public final float friction;
     public final float coefficient;
 
     public DecayCalculator(float friction, n2.b_2 density) {

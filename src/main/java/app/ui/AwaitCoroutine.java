@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Suspend lambda with no suspension point. r checks the result through W1 and completes with unit.
+ * Suspend lambda with no suspension point. invokeSuspend checks the result and completes with unit.
  */
 public final class AwaitCoroutine extends suspending.SuspendingLambda implements k4.e_2 {
     public AwaitCoroutine(continuations.Resumption completion) {

@@ -19,5 +19,7 @@ public final class a_2 {
     }
 
     public static void c(z0.l_2 modifier, n0.o c) {
+        c.begin("spacer");
+        c.end();
     }
 }

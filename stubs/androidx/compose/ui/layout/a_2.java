@@ -7,6 +7,7 @@ public final class a_2 {
     }
 
     public static z0.l_2 g(z0.l_2 modifier, k4.f_2 measure) {
-        return modifier;
+        interface Layout extends z0.l_2, k4.f_2 {}
+        return (Layout) measure::j;
     }
 }
