@@ -7,8 +7,4 @@ public class f_2 {
     public f_2(String text) {
         a = text;
     }
-
-    public String toString() {
-        return a;
-    }
 }

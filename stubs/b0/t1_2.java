@@ -6,19 +6,16 @@ public class t1_2 implements k4.c_2 {
     private final v.g0 months;
     private final q4.d_2 years;
     private final app.ui.g0 displayed;
-    private final int kind;
 
     public t1_2(u4.u_2 scope, n0.b1_2 visible, v.g0 months, q4.d_2 years, app.ui.g0 displayed, int kind) {
         this.visible = visible;
         this.months = months;
         this.years = years;
         this.displayed = displayed;
-        this.kind = kind;
     }
 
     @Override
     public Object p(Object year) {
-        if (kind != 1) throw new UnsupportedOperationException();
         visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
         months.a = (((Number) year).intValue() - years.j) * 12 + displayed.b - 1;
         return z3.j_2.a;

@@ -4,12 +4,10 @@ package d0;
 public class v0_2 implements k4.c_2 {
     public final n2.b_2 a;
     public final n0.b1_2 b;
-    public final int c;
 
     public v0_2(n2.b_2 density, n0.b1_2 sizeState, int kind) {
         a = density;
         b = sizeState;
-        c = kind;
     }
 
     public Object p(Object scope) {

@@ -20,8 +20,4 @@ public final class r_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    public String toString() {
-        return "Color(" + Long.toHexString(a) + ")";
-    }
 }

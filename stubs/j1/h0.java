@@ -2,7 +2,6 @@
 package j1;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class h0 {
@@ -75,14 +74,6 @@ public final class h0 {
             for (int j = 0; j < arity; j++) p[j] = args.get(k + j);
             out.add(new h0(k > 0 && cmd == 'm' ? 'l' : k > 0 && cmd == 'M' ? 'L' : cmd, p));
         }
-    }
-
-    public boolean equals(Object o) {
-        return o instanceof h0 h && h.b == b && Arrays.equals(h.c, c);
-    }
-
-    public int hashCode() {
-        return b * 31 + Arrays.hashCode(c);
     }
 
     public String toString() {

@@ -7,7 +7,6 @@ import org.xmlpull.v1.XmlPullParser;
 public class a_2 {
     public static String e = "";
     public final XmlPullParser a;
-    public int d;
 
     public a_2(XmlPullParser parser) {
         a = parser;
@@ -15,7 +14,6 @@ public class a_2 {
     }
 
     public void c(int changingConfigurations) {
-        d |= changingConfigurations;
     }
 
     public float a(TypedArray array, String attrName, int index, float def) {
@@ -23,14 +21,10 @@ public class a_2 {
             e = array.getResources().getResourceEntryName(p.getSourceResId());
         }
         if (a.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) == null) return def;
-        float v = array.getFloat(index, def);
-        c(array.getChangingConfigurations());
-        return v;
+        return array.getFloat(index, def);
     }
 
     public String b(TypedArray array, int index) {
-        String s = array.getString(index);
-        c(array.getChangingConfigurations());
-        return s;
+        return array.getString(index);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the layout direction.
 package n2;
 
-public enum l_2 { a, b }
+public enum l_2 { a }

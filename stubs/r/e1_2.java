@@ -4,17 +4,14 @@ package r;
 import java.util.Map;
 
 public class e1_2 implements k4.c_2 {
-    private final int kind;
     private final String title;
 
     public e1_2(int kind, String title) {
-        this.kind = kind;
         this.title = title;
     }
 
     @Override
     public Object p(Object properties) {
-        if (kind != 3) throw new UnsupportedOperationException();
         ((Map<String, Object>) properties).put("paneTitle", title);
         return z3.j_2.a;
     }

@@ -3,18 +3,15 @@ package r;
 
 public class p0_2 implements k4.c_2 {
     public final d0.r0_2 a;
-    private final int kind;
     private final n0.b1_2 state;
 
     public p0_2(d0.r0_2 data, int kind, n0.b1_2 state) {
         a = data;
-        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object p(Object size) {
-        if (kind != 4) throw new UnsupportedOperationException();
         state.setValue(size);
         return z3.j_2.a;
     }

@@ -2,5 +2,5 @@
 package runtime;
 
 public enum ComposeState {
-    ShutDown, Inactive, Idle, PendingWork
+    Inactive, Idle
 }

@@ -1,16 +1,14 @@
-// Stand-in for a measure result: size, alignment lines and the placement block.
+// Stand-in for a measure result: size and the placement block.
 package s1;
 
 public class h0 {
     public final int width;
     public final int height;
-    public final a4.s_2 alignmentLines;
     public final k4.c_2 placement;
 
     public h0(int width, int height, a4.s_2 alignmentLines, k4.c_2 placement) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
 

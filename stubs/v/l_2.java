@@ -3,18 +3,15 @@ package v;
 
 public class l_2 implements k4.e_2 {
     private final int changed;
-    private final int kind;
     private final androidx.compose.ui.platform.a_2 owner;
 
     public l_2(int changed, int kind, androidx.compose.ui.platform.a_2 owner) {
         this.changed = changed;
-        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public Object k(Object c, Object flags) {
-        if (kind != 8) throw new UnsupportedOperationException();
         owner.a((n0.k_2) c, androidx.navigation.compose.n_2.M2(changed | 1));
         return z3.j_2.a;
     }

@@ -5,16 +5,13 @@ import java.util.Map;
 
 public class f0 implements k4.c_2 {
     private final int index;
-    private final int kind;
 
     public f0(int index, int kind) {
         this.index = index;
-        this.kind = kind;
     }
 
     @Override
     public Object p(Object properties) {
-        if (kind != 5) throw new UnsupportedOperationException();
         ((Map<String, Object>) properties).put("traversalIndex", (float) index);
         return z3.j_2.a;
     }

@@ -3,10 +3,8 @@ package x1;
 
 public class a_2 {
     public final j1.f_2 a;
-    public final int b;
 
     public a_2(j1.f_2 imageVector, int changingConfigurations) {
         a = imageVector;
-        b = changingConfigurations;
     }
 }

@@ -4,18 +4,13 @@ import n0.b1_2;
 
 /**
  * The text field's edit handler (kind 7): the field reports its new text, and the handler writes
- * it as the field's value into the state that holds it. value is the value the field was drawn
- * with. super(1) matches p.
+ * it as the field's value into the state that holds it. super(1) matches p.
  */
 public final class i_2 extends l4.h_2 implements k4.c_2 {
-    public final int kind;
-    public final a2.f_2 value;
     public final b1_2 state;
 
     public i_2(a2.f_2 value, int kind, b1_2 state) {
         super(1);
-        this.kind = kind;
-        this.value = value;
         this.state = state;
     }
 

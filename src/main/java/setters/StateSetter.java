@@ -7,12 +7,10 @@ import n0.b1_2;
  * holds the picker step, kind 5 the chosen style; both write the same way. super(1) matches p.
  */
 public final class StateSetter extends l4.h_2 implements k4.c_2 {
-    public final int kind;
     public final b1_2 state;
 
     public StateSetter(b1_2 state, int kind) {
         super(1);
-        this.kind = kind;
         this.state = state;
     }
 

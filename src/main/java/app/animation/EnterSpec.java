@@ -25,9 +25,4 @@ public final class EnterSpec {
         return new EnterSpec(otherFades ? other.fadeSpec : this.fadeSpec, otherFades ? other.initialAlpha : this.initialAlpha,
                 otherScales ? other.scaleSpec : this.scaleSpec, otherScales ? other.initialScale : this.initialScale);
     }
-
-    public final String toString() {
-        return "EnterTransition(fade=" + (this.fadeSpec == null ? "none" : this.initialAlpha + " " + this.fadeSpec)
-                + ", scale=" + (this.scaleSpec == null ? "none" : this.initialScale + " " + this.scaleSpec) + ')';
-    }
 }

@@ -11,8 +11,4 @@ public final class ExitSpec {
         this.fadeSpec = fadeSpec;
         this.targetAlpha = targetAlpha;
     }
-
-    public final String toString() {
-        return "ExitTransition(fade=" + (this.fadeSpec == null ? "none" : this.targetAlpha + " " + this.fadeSpec) + ')';
-    }
 }

@@ -13,8 +13,4 @@ public final class FlingInfo {
         this.velocity = velocity;
         this.distance = distance;
     }
-
-    public final String toString() {
-        return "FlingInfo(duration=" + this.duration + ", velocity=" + this.velocity + ", distance=" + this.distance + ')';
-    }
 }

@@ -5,12 +5,10 @@ public final class PlaceLambda extends l4.h_2 implements k4.c_2 {
      * Kinds 0 and 7 both place the captured placeable at the origin of its parent.
      */
     public final s1.u0_2 placeable;
-    public final int kind;
 
     public PlaceLambda(s1.u0_2 placeable, int kind) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -11,8 +11,4 @@ public final class SplinePoint {
         this.position = position;
         this.slope = slope;
     }
-
-    public final String toString() {
-        return "SplinePoint(position=" + this.position + ", slope=" + this.slope + ')';
-    }
 }

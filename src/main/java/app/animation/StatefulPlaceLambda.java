@@ -2,13 +2,11 @@ package app.animation;
 
 public final class StatefulPlaceLambda extends l4.h_2 implements k4.c_2 {
     public final s1.u0_2 placeable;
-    public final int kind;
     public final PlacementState state;
 
     public StatefulPlaceLambda(s1.u0_2 placeable, int kind, PlacementState state) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
         this.state = state;
     }
 

@@ -1,7 +1,6 @@
 package app.animation;
 
 public enum VisibilityPhase {
-    PreEnter,
     Visible,
     PostExit
 }

@@ -3,10 +3,8 @@ package androidx.compose.ui.semantics;
 
 public final class AppendedSemanticsElement implements z0.l_2 {
     public final k4.c_2 a;
-    public final boolean b;
 
     public AppendedSemanticsElement(k4.c_2 properties, boolean mergeDescendants) {
         a = properties;
-        b = mergeDescendants;
     }
 }

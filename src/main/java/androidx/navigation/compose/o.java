@@ -10,26 +10,18 @@ import android.provider.Settings;
  */
 public final class o extends l4.h_2 implements k4.a_2 {
     public final Context context;
-    public final int kind;
 
     public o(Context context, int kind) {
         super(0);
         this.context = context;
-        this.kind = kind;
     }
 
     @Override
     public final Object c() {
-        switch (this.kind) {
-            case 1:
-                Intent intent = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
-                // The context may be a service or the application, so the settings open in a new task.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.context.startActivity(intent);
-                break;
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
+        Intent intent = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
+        // The context may be a service or the application, so the settings open in a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
         return z3.j_2.a;
     }
 }
