@@ -291,10 +291,10 @@ class TimestampStyleLambda(@JvmField val index: Int) : Lambda<Any?>(3), Function
                                                     }
                                                     val strokeLineJoin = androidx.navigation.compose.n_2.q1(pathAttrs, eventParser, "strokeLineJoin", 9, -1)
                                                     helper.c(pathAttrs.getChangingConfigurations())
-                                                    // Join 0 maps to 0 and 1 to 1. Every other value,
+                                                    // Join 1 maps to 1 and 2 to 2. Every other value,
                                                     // including -1 when the attribute is absent, maps to
-                                                    // 2.
-                                                    val join = if (strokeLineJoin != 0) if (strokeLineJoin != 1) 2 else 1 else 0
+                                                    // 0 (miter).
+                                                    val join = if (strokeLineJoin != 2) if (strokeLineJoin != 1) 0 else 1 else 2
                                                     val miterLimit = helper.a(pathAttrs, "strokeMiterLimit", 10, 1.0f)
                                                     val strokeBrush: d0.i_2 = androidx.navigation.compose.n_2.o1(pathAttrs, eventParser, theme, "strokeColor", 3)
                                                     helper.c(pathAttrs.getChangingConfigurations())
