@@ -4,10 +4,10 @@ package b0;
 public class t1_2 implements k4.c_2 {
     private final n0.b1_2 visible;
     private final v.g0 months;
-    private final q4.d_2 years;
+    private final kotlin.ranges.IntRange years;
     private final app.ui.g0 displayed;
 
-    public t1_2(u4.u_2 scope, n0.b1_2 visible, v.g0 months, q4.d_2 years, app.ui.g0 displayed, int kind) {
+    public t1_2(u4.u_2 scope, n0.b1_2 visible, v.g0 months, kotlin.ranges.IntRange years, app.ui.g0 displayed, int kind) {
         this.visible = visible;
         this.months = months;
         this.years = years;
@@ -17,7 +17,7 @@ public class t1_2 implements k4.c_2 {
     @Override
     public Object p(Object year) {
         visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
-        months.a = (((Number) year).intValue() - years.j) * 12 + displayed.b - 1;
-        return z3.j_2.a;
+        months.a = (((Number) year).intValue() - years.getFirst()) * 12 + displayed.b - 1;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class r0_2 extends l4.h_2 implements k4.e_2 {
     }
 
     public Object k(Object composer, Object changed) {
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class g_2 {
     }
 
     public static Object P0(app.animation.EnterSpec enter, app.animation.ExitSpec exit) {
-        return new z3.e_2(enter, exit);
+        return new kotlin.Pair(enter, exit);
     }
 
     public static z0.l_2 Q(z0.l_2 modifier, r.h1_2 state) {

@@ -142,8 +142,8 @@ public class o implements k_2 {
         return locals;
     }
 
-    public void provide(z3.e_2 provided) {
-        locals = new m1_2(locals, (p1_2) provided.j, provided.k);
+    public void provide(kotlin.Pair provided) {
+        locals = new m1_2(locals, (p1_2) provided.getFirst(), provided.getSecond());
     }
 
     public void unprovide() {

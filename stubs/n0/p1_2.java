@@ -8,7 +8,7 @@ public class p1_2 {
         a = defaultValue;
     }
 
-    public z3.e_2 b(Object value) {
-        return new z3.e_2(this, value);
+    public kotlin.Pair b(Object value) {
+        return new kotlin.Pair(this, value);
     }
 }

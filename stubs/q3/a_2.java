@@ -2,7 +2,7 @@
 package q3;
 
 public final class a_2 {
-    public static void n(z3.e_2 provided, v0.b_2 content, n0.k_2 c, int changed) {
+    public static void n(kotlin.Pair provided, v0.b_2 content, n0.k_2 c, int changed) {
         n0.o o = (n0.o) c;
         o.provide(provided);
         content.k(c, 0);

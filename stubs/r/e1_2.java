@@ -13,6 +13,6 @@ public class e1_2 implements k4.c_2 {
     @Override
     public Object p(Object properties) {
         ((Map<String, Object>) properties).put("paneTitle", title);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

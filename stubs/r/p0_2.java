@@ -13,6 +13,6 @@ public class p0_2 implements k4.c_2 {
     @Override
     public Object p(Object size) {
         state.setValue(size);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

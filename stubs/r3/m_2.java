@@ -11,6 +11,6 @@ public class m_2 implements k4.a_2 {
     @Override
     public Object c() {
         controller.o();
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class l_2 implements k4.e_2 {
     @Override
     public Object k(Object c, Object flags) {
         owner.a((n0.k_2) c, androidx.navigation.compose.n_2.M2(changed | 1));
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

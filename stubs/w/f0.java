@@ -13,6 +13,6 @@ public class f0 implements k4.c_2 {
     @Override
     public Object p(Object properties) {
         ((Map<String, Object>) properties).put("traversalIndex", (float) index);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class o0_2 implements k4.e_2 {
     @Override
     public Object k(Object c, Object changed) {
         for (Object v : values) app.ui.k7.m(z0.i_2.b, state, ((Number) v).intValue(), autoSwitch, (n0.o) c, 0);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

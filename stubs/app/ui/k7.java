@@ -23,7 +23,7 @@ public final class k7 {
                 state.a = value;
                 state.c = autoSwitchToMinute;
             }
-            return z3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.end();
     }

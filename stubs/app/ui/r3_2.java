@@ -6,6 +6,6 @@ public final class r3_2 implements k4.c_2 {
 
     @Override
     public Object p(Object properties) {
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

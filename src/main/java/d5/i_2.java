@@ -28,6 +28,6 @@ public final class i_2 extends l4.h_2 implements k4.e_2 {
             icon.text = "Keyboard settings";
             composerImpl.end();
         }
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class i_2 extends l4.h_2 implements k4.c_2 {
     @Override
     public final Object p(Object newText) {
         this.state.setValue(new a2.f_2((String) newText));
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

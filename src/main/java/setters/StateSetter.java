@@ -17,6 +17,6 @@ public final class StateSetter extends l4.h_2 implements k4.c_2 {
     @Override
     public final Object p(Object value) {
         this.state.setValue(value);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

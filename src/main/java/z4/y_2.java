@@ -104,7 +104,7 @@ public final class y_2 extends l4.h_2 implements k4.e_2 {
         n0.o composerImpl = (n0.o) composer;
         if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.A()) {
             composerImpl.O();
-            return z3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -130,6 +130,6 @@ public final class y_2 extends l4.h_2 implements k4.e_2 {
             default:
                 break;
         }
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

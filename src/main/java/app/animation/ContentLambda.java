@@ -99,7 +99,7 @@ public final class ContentLambda extends l4.h_2 implements k4.e_2 {
     @Override
     public final Object k(Object composer, Object flags) {
         // Every kind runs render and returns the same unit value; flags must be a Number.
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((n0.k_2) composer, ((Number) flags).intValue());

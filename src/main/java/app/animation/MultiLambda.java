@@ -263,7 +263,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
         // This one boxed zero serves as the flags argument for the skippable content and content
         // in kind 8.
         Integer zero = 0;
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             case 0:

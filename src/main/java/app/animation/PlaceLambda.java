@@ -14,6 +14,6 @@ public final class PlaceLambda extends l4.h_2 implements k4.c_2 {
     @Override
     public final Object p(Object scope) {
         this.placeable.place(0, 0);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StatefulPlaceLambda extends l4.h_2 implements k4.c_2 {
     public final Object p(Object scope) {
         // The offset is read at placement time, so a change after measuring still applies.
         this.placeable.place(this.state.offsetX, this.state.offsetY);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentWrapper extends l4.h_2 implements k4.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing; kind matters only inside drawContent.
         switch (this.kind) {
             case 0:

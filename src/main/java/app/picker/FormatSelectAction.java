@@ -58,7 +58,7 @@ public final class FormatSelectAction extends l4.h_2 implements k4.a_2 {
 
     @Override
     public final Object c() {
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 selectFormat();

@@ -280,6 +280,6 @@ public final class MainContent extends l4.h_2 implements k4.f_2 {
         } else {
             ((n0.o) restartEffectScope).O();
         }
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavigatorAction extends l4.h_2 implements k4.a_2 {
     public final Object c() {
         n2_2 navigator = this.navigator;
         navigator.a(navigator.b().getString(LINKS[this.index]));
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PickerDialogContent extends l4.h_2 implements k4.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call drawPickers, which reads variant again.
         switch (this.variant) {
             case 0:

@@ -178,6 +178,6 @@ public final class PickerScreenContent extends l4.h_2 implements k4.f_2 {
                 }
             }
         }
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

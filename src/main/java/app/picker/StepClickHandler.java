@@ -45,7 +45,7 @@ public final class StepClickHandler extends l4.h_2 implements k4.a_2 {
 
     @Override
     public final Object c() {
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call onClick, which reads mode again.
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ public final class AwaitCoroutine extends suspending.SuspendingLambda implements
         continuations.Resumption continuation = (continuations.Resumption) completion;
         // Each call builds a fresh instance and runs it at once. The pointer scope is never read.
         AwaitCoroutine coroutine = new AwaitCoroutine(continuation);
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -23,7 +23,7 @@ public final class AwaitCoroutine extends suspending.SuspendingLambda implements
     public final Object invokeSuspend(Object result) {
         Object suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         builders.Support.throwOnFailure(result);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class ButtonLambda extends l4.h_2 implements k4.e_2 {
         // Argument order must match v_2.c. The lowest bit is set on changed before M2, while
         // changedBits passes as stored.
         v_2.c(this.modifier, this.elevation, this.containerColor, this.contentColor, this.borderColor, this.content, this.shape, this.borderWidth, this.colors, this.interactionSource, this.contentPadding, this.enabled, this.leadingContent, this.trailingContent, composerScope, androidx.navigation.compose.n_2.M2(this.changed | 1), androidx.navigation.compose.n_2.M2(this.changedBits));
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ContentComposable extends l4.h_2 implements k4.e_2 {
             // change bits.
             q3.a_2.n(contentColor.b(new f1.r_2(color)), l4.g_2.O(composer, -2018362505, new x.o0_2(this.children, this.theme, this.selected)), composer, 48);
         }
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

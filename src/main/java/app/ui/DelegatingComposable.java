@@ -46,7 +46,7 @@ public final class DelegatingComposable extends l4.h_2 implements k4.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        z3.j_2 unit = z3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, since render already switches on kind.
         switch (this.kind) {
             case 0:

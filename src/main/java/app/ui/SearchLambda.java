@@ -26,9 +26,9 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
     }
 
     // Looks for the operand's chars or strings from startIndex on; yields (index, match length) or null.
-    public final z3.e_2 indexOfAny(int startIndex, CharSequence sequence) {
+    public final kotlin.Pair indexOfAny(int startIndex, CharSequence sequence) {
         int kind = this.kind;
-        z3.e_2 result = null;
+        kotlin.Pair result = null;
         Object operand = this.operand;
         // Kind 1 casts the operand to char[]. Every other kind casts it to a List of String, so
         // the operand must match the kind or the cast throws.
@@ -37,12 +37,12 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                 {
                     androidx.navigation.compose.n_2.m0(sequence, "$this$$receiver");
                     char[] chars = (char[]) operand;
-                    int index = t4.h_2.u2(startIndex, sequence, this.ignoreCase, chars);
+                    int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, this.ignoreCase);
                     if (index >= 0) {
                         Integer integer = index;
                         Integer integer1 = 1;
                         // A char match always has length 1, so the pair is (index, 1).
-                        result = new z3.e_2(integer, integer1);
+                        result = new kotlin.Pair(integer, integer1);
                     }
                     return result;
                 }
@@ -51,7 +51,7 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                     androidx.navigation.compose.n_2.m0(sequence, "$this$$receiver");
                     List list = (List) operand;
                     boolean ignoreCase = this.ignoreCase;
-                    z3.e_2 found;
+                    kotlin.Pair found;
                     l1: {
                         // Single case-sensitive needle path. The size checks below only repeat a
                         // single-element rule and can never throw here, since size was just found
@@ -66,10 +66,10 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String s = (String) list.get(0);
-                            int index = t4.h_2.t2(sequence, s, startIndex, false, 4);
+                            int index = kotlin.text.StringsKt.indexOf(sequence, s, startIndex, false);
                             if (index >= 0) {
                                 Integer integer = index;
-                                found = new z3.e_2(integer, s);
+                                found = new kotlin.Pair(integer, s);
                             } else {
                                 found = null;
                             }
@@ -77,11 +77,11 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
 
                             // A negative start is clamped, so -3 scans from 0.
                             startIndex = startIndex < 0 ? 0 : startIndex;
-                            q4.b_2 range = new q4.d_2(startIndex, sequence.length());
+                            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex, sequence.length());
                             boolean isString = sequence instanceof String;
-                            int step = range.l;
-                            int last = range.k;
-                            // String input is compared with x2 and other CharSequences with y2.
+                            int step = range.getStep();
+                            int last = range.getLast();
+                            // String input is compared with the String regionMatches and other CharSequences with the CharSequence one.
                             // Keep the two loops alike apart from that call.
                             if (isString) {
                                 // The loop runs only if the range is non-empty in its step
@@ -103,11 +103,11 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                                             candidate = iterator.next();
                                             string = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!t4.h_2.x2(0, startIndex, string.length(), string, text, ignoreCase));
+                                        } while (!kotlin.text.StringsKt.regionMatches(string, 0, text, startIndex, string.length(), ignoreCase));
                                         String match = (String) candidate;
                                         if (match != null) {
                                             Integer integer = startIndex;
-                                            found = new z3.e_2(integer, match);
+                                            found = new kotlin.Pair(integer, match);
                                             break l1;
                                         }
                                         // The end is tested before stepping, so startIndex never
@@ -133,11 +133,11 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                                         }
                                         candidate = iterator.next();
                                         string = (String) candidate;
-                                    } while (!t4.h_2.y2(string, 0, sequence, startIndex, string.length(), ignoreCase));
+                                    } while (!kotlin.text.StringsKt.regionMatches(string, 0, sequence, startIndex, string.length(), ignoreCase));
                                     String text = (String) candidate;
                                     if (text != null) {
                                         Integer integer = startIndex;
-                                        found = new z3.e_2(integer, text);
+                                        found = new kotlin.Pair(integer, text);
                                         break l1;
                                     }
                                     if (startIndex == last) {
@@ -154,8 +154,8 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                     // Turns (index, matched string) into (index, length) so every kind returns the
                     // same shape. For example, "ab" found at 4 gives (4, 2).
                     if (found != null) {
-                        Integer integer = ((String) found.k).length();
-                        result = new z3.e_2(found.j, integer);
+                        Integer integer = ((String) found.getSecond()).length();
+                        result = new kotlin.Pair(found.getFirst(), integer);
                     }
                     return result;
                 }
@@ -199,7 +199,7 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                             k7.m(new AppendedSemanticsElement(action, false), operand, value, ignoreCase, composerLoop, 0);
                         }
                     }
-                    return z3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:

@@ -23,7 +23,7 @@ public final class StateBoundContent extends l4.h_2 implements k4.e_2, k4.a_2 {
     @Override
     public final Object c() {
         this.screenState.setValue(this.kind == 0 ? PickerStep.MENU : PickerStep.TIME_PICKER_NEXT_DATE);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StateBoundContent extends l4.h_2 implements k4.e_2, k4.a_2 {
         n0.o composer = (n0.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.O();
-            return z3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The click is rebuilt only when the state changed or nothing is remembered yet.
         b1_2 screenState = this.screenState;
@@ -44,6 +44,6 @@ public final class StateBoundContent extends l4.h_2 implements k4.e_2, k4.a_2 {
         }
         composer.s(false);
         androidx.navigation.compose.n_2.v((k4.a_2) onClick, null, false, null, null, DialogLambdas.dialogLambdaA, composer, 196608, 30);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

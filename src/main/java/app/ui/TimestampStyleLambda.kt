@@ -138,7 +138,7 @@ class TimestampStyleLambda(@JvmField val index: Int) : Lambda<Any?>(3), Function
                     val painter: i1.b_2
                     // Only a path ending in ".xml" is parsed as a vector. A null path, or any
                     // other extension, takes the bitmap branch.
-                    if (resourceIdPath != null && t4.h_2.o2(resourceIdPath, ".xml")) {
+                    if (resourceIdPath != null && resourceIdPath.endsWith(".xml")) {
                         composerImpl.T(-738265327)
                         val theme = context.getTheme()
                         val changingConfigurations = value.changingConfigurations

@@ -12,6 +12,6 @@ public final class UnitLambda extends l4.h_2 implements k4.a_2 {
 
     @Override // k4.a_2
     public final Object c() {
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
     public final n0.b1_2 compositionLocals;
     public final u4.u_2 colorScheme;
     public final v.g0 pickerSettings;
-    public final q4.d_2 yearRange;
+    public final kotlin.ranges.IntRange yearRange;
     public final g0 pickerState;
     public final androidx.compose.ui.platform.t0_2 platformContext;
     public final e0_2 stateHolder;
     public final i1_2 typography;
 
-    public YearPickerPane(long initialMillis, n0.b1_2 compositionLocals, u4.u_2 colorScheme, v.g0 pickerSettings, q4.d_2 yearRange, g0 pickerState, androidx.compose.ui.platform.t0_2 platformContext, e0_2 stateHolder, i1_2 typography) {
+    public YearPickerPane(long initialMillis, n0.b1_2 compositionLocals, u4.u_2 colorScheme, v.g0 pickerSettings, kotlin.ranges.IntRange yearRange, g0 pickerState, androidx.compose.ui.platform.t0_2 platformContext, e0_2 stateHolder, i1_2 typography) {
         super(3);
         this.initialMillis = initialMillis;
         this.compositionLocals = compositionLocals;
@@ -61,7 +61,7 @@ public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
         n0.b1_2 compositionLocals = this.compositionLocals;
         u4.u_2 colorScheme = this.colorScheme;
         v.g0 pickerSettings = this.pickerSettings;
-        q4.d_2 yearRange = this.yearRange;
+        kotlin.ranges.IntRange yearRange = this.yearRange;
         g0 pickerState = this.pickerState;
         androidx.compose.ui.platform.t0_2 platformContext = this.platformContext;
         e0_2 stateHolder = this.stateHolder;
@@ -114,6 +114,6 @@ public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
         androidx.navigation.compose.n_2.u(null, 0.0F, typography.x, composerImpl, 0, 3);
         // Closes the groups opened above.
         androidx.activity.g_2.K(composerImpl, false, true, false, false);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

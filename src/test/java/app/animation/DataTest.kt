@@ -32,8 +32,8 @@ class DataTest {
     }
 
     @Test fun fadeSpecHoldsDelayedEnterAndExitTweens() {
-        val t = FadeSpecLambda.INSTANCE.p(null) as z3.e_2
-        val (e, x) = t.j as EnterSpec to t.k as ExitSpec
+        val t = FadeSpecLambda.INSTANCE.p(null) as Pair<*, *>
+        val (e, x) = t.first as EnterSpec to t.second as ExitSpec
         val w = l1_2(220, 90, null)
         assertEquals(listOf(w, 0f, w), listOf(e.fadeSpec, e.initialAlpha, e.scaleSpec))
         assertEquals(listOf(l1_2(90, 0, null), 0f), listOf(x.fadeSpec, x.targetAlpha))

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class AwaitCoroutineTest {
     @Test
     public void invokeCompletesWithUnit() {
-        assertSame(z3.j_2.a, new AwaitCoroutine(null).k(new p1.x_2() {}, (Resumption) v -> fail()));
+        assertSame(kotlin.Unit.INSTANCE, new AwaitCoroutine(null).k(new p1.x_2() {}, (Resumption) v -> fail()));
     }
 
     @Test
@@ -17,7 +17,7 @@ public class AwaitCoroutineTest {
         new AwaitCoroutine(null).create(null, v -> out[0] = v).resume(kotlin.Unit.INSTANCE);
         RuntimeException e = new RuntimeException();
         new AwaitCoroutine(null).create(null, v -> out[1] = v).resume(kotlin.ResultKt.createFailure(e));
-        assertSame(z3.j_2.a, out[0]);
+        assertSame(kotlin.Unit.INSTANCE, out[0]);
         assertSame(e, ((kotlin.Result.Failure) out[1]).exception);
     }
 }

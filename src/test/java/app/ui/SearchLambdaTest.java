@@ -8,8 +8,8 @@ import org.junit.Test;
 
 public class SearchLambdaTest {
     static String find(int kind, Object operand, boolean ignoreCase, CharSequence s, int start) {
-        z3.e_2 r = (z3.e_2) new SearchLambda(kind, operand, ignoreCase).k(s, start);
-        return r == null ? null : r.j + "," + r.k;
+        kotlin.Pair r = (kotlin.Pair) new SearchLambda(kind, operand, ignoreCase).k(s, start);
+        return r == null ? null : r.getFirst() + "," + r.getSecond();
     }
 
     @Test

@@ -22,6 +22,6 @@ public final class o extends l4.h_2 implements k4.a_2 {
         // The context may be a service or the application, so the settings open in a new task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return z3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
