@@ -1,7 +1,7 @@
 // Stand-in for the year-selected action; kind 1 hides the year list and scrolls the months list to the year.
 package b0;
 
-public class t1_2 implements k4.c_2 {
+public class t1_2 implements kotlin.jvm.functions.Function1 {
     private final n0.b1_2 visible;
     private final v.g0 months;
     private final kotlin.ranges.IntRange years;
@@ -15,7 +15,7 @@ public class t1_2 implements k4.c_2 {
     }
 
     @Override
-    public Object p(Object year) {
+    public Object invoke(Object year) {
         visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
         months.a = (((Number) year).intValue() - years.getFirst()) * 12 + displayed.b - 1;
         return kotlin.Unit.INSTANCE;

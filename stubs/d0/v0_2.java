@@ -1,7 +1,7 @@
 // Stand-in for a block that gives the size kept in state, converted from pixels to dp.
 package d0;
 
-public class v0_2 implements k4.c_2 {
+public class v0_2 implements kotlin.jvm.functions.Function1 {
     public final n2.b_2 a;
     public final n0.b1_2 b;
 
@@ -10,7 +10,7 @@ public class v0_2 implements k4.c_2 {
         b = sizeState;
     }
 
-    public Object p(Object scope) {
+    public Object invoke(Object scope) {
         long px = ((n2.k_2) b.getValue()).a;
         long w = Math.round((int) (px >> 32) / a.a);
         long h = Math.round(n2.k_2.b(px) / a.a);

@@ -83,8 +83,8 @@ public class Phone {
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         u1.g_2 root = view.root();
         switch (verb) {
-            case "tap" -> find(root, null, arg).click.c();
-            case "type" -> find(root, "field", null).edit.p(arg);
+            case "tap" -> find(root, null, arg).click.invoke();
+            case "type" -> find(root, "field", null).edit.invoke(arg);
             case "time" -> {
                 app.ui.TimeSelectionState time = (app.ui.TimeSelectionState) find(root, "time", null).value;
                 time.hour = Integer.parseInt(arg.substring(0, 2));

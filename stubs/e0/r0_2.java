@@ -1,7 +1,7 @@
 // Stand-in for composable lambdas whose entries nothing draws.
 package e0;
 
-public final class r0_2 extends l4.h_2 implements k4.e_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final r0_2 u = new r0_2();
     public static final r0_2 v = new r0_2();
     public static final r0_2 w = new r0_2();
@@ -11,7 +11,7 @@ public final class r0_2 extends l4.h_2 implements k4.e_2 {
         super(2);
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import continuations.Resumption;
 public class DistinctFlow {
     public final KeySelector keySelector;
     public final Equivalence areEquivalent;
-    private final k4.e_2 upstream;
+    private final kotlin.jvm.functions.Function2 upstream;
 
-    public DistinctFlow(k4.e_2 upstream, KeySelector keySelector, Equivalence areEquivalent) {
+    public DistinctFlow(kotlin.jvm.functions.Function2 upstream, KeySelector keySelector, Equivalence areEquivalent) {
         this.upstream = upstream;
         this.keySelector = keySelector;
         this.areEquivalent = areEquivalent;
     }
 
     public Object collect(Collector collector, Resumption continuation) {
-        return upstream.k(new app.animation.CollectLambda(this, new support.ValueRef(internals.Sentinels.UNSET), collector, 3), continuation);
+        return upstream.invoke(new app.animation.CollectLambda(this, new support.ValueRef(internals.Sentinels.UNSET), collector, 3), continuation);
     }
 
     public interface KeySelector {

@@ -3,7 +3,7 @@ package flowimpl;
 
 import continuations.Resumption;
 
-public class EmitLambda implements k4.e_2 {
+public class EmitLambda implements kotlin.jvm.functions.Function2 {
     private final flow.Collector downstream;
 
     public EmitLambda(flow.Collector downstream, Resumption completion) {
@@ -11,7 +11,7 @@ public class EmitLambda implements k4.e_2 {
     }
 
     @Override
-    public Object k(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return downstream.emit(value, (Resumption) continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     public static void n(kotlin.Pair provided, v0.b_2 content, n0.k_2 c, int changed) {
         n0.o o = (n0.o) c;
         o.provide(provided);
-        content.k(c, 0);
+        content.invoke(c, 0);
         o.unprovide();
     }
 
@@ -19,7 +19,7 @@ public final class a_2 {
 
     public static void s(z0.l_2 modifier, Object shape, Object border, Object colors, v0.b_2 content, n0.o c, int changed, int defaults) {
         c.begin("card");
-        content.j(new u.u_2() {}, c, 0);
+        content.invoke(new u.u_2() {}, c, 0);
         c.end();
     }
 

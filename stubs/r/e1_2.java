@@ -3,7 +3,7 @@ package r;
 
 import java.util.Map;
 
-public class e1_2 implements k4.c_2 {
+public class e1_2 implements kotlin.jvm.functions.Function1 {
     private final String title;
 
     public e1_2(int kind, String title) {
@@ -11,7 +11,7 @@ public class e1_2 implements k4.c_2 {
     }
 
     @Override
-    public Object p(Object properties) {
+    public Object invoke(Object properties) {
         ((Map<String, Object>) properties).put("paneTitle", title);
         return kotlin.Unit.INSTANCE;
     }

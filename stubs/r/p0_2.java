@@ -1,7 +1,7 @@
 // Stand-in for an on-positioned callback; kind 4 stores the reported size in the state.
 package r;
 
-public class p0_2 implements k4.c_2 {
+public class p0_2 implements kotlin.jvm.functions.Function1 {
     public final d0.r0_2 a;
     private final n0.b1_2 state;
 
@@ -11,7 +11,7 @@ public class p0_2 implements k4.c_2 {
     }
 
     @Override
-    public Object p(Object size) {
+    public Object invoke(Object size) {
         state.setValue(size);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a navigation click action; kind 2 navigates the controller up.
 package r3;
 
-public class m_2 implements k4.a_2 {
+public class m_2 implements kotlin.jvm.functions.Function0 {
     private final n_2 controller;
 
     public m_2(n_2 controller, int kind) {
@@ -9,7 +9,7 @@ public class m_2 implements k4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         controller.o();
         return kotlin.Unit.INSTANCE;
     }

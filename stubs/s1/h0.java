@@ -4,15 +4,15 @@ package s1;
 public class h0 {
     public final int width;
     public final int height;
-    public final k4.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public h0(int width, int height, a4.s_2 alignmentLines, k4.c_2 placement) {
+    public h0(int width, int height, a4.s_2 alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.placement = placement;
     }
 
     public void place() {
-        placement.p(this);
+        placement.invoke(this);
     }
 }

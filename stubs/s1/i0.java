@@ -2,7 +2,7 @@
 package s1;
 
 public interface i0 {
-    default h0 j(int width, int height, a4.s_2 alignmentLines, k4.c_2 placement) {
+    default h0 j(int width, int height, a4.s_2 alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new h0(width, height, alignmentLines, placement);
     }
 

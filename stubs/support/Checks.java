@@ -12,7 +12,7 @@ public final class Checks {
         app.animation.CompositeLambda step = new app.animation.CompositeLambda(10, composer);
         Object result = modifiers.ModifierCompanion.INSTANCE;
         for (ModifierFunction element : modifier.elements()) {
-            result = step.k(result, element);
+            result = step.invoke(result, element);
         }
         return (ModifierFunction) result;
     }

@@ -2,9 +2,9 @@
 package u;
 
 public class w_2 implements z0.l_2 {
-    public final k4.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public w_2(k4.c_2 a) {
+    public w_2(kotlin.jvm.functions.Function1 a) {
         this.a = a;
     }
 }

@@ -8,8 +8,8 @@ public final class g_2 {
     public static final Object e = new Object();
     public String kind;
     public String text;
-    public k4.a_2 click;
-    public k4.c_2 edit;
+    public kotlin.jvm.functions.Function0 click;
+    public kotlin.jvm.functions.Function1 edit;
     public Object value;
     public Object modifier;
     public n0.m1_2 locals;

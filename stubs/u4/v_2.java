@@ -12,7 +12,7 @@ public class v_2 {
         return new u_2();
     }
 
-    public static void i(a2.f_2 value, z0.l_2 modifier, a2.d0_2 style, boolean enabled, int maxLines, int minLines, Object transformation, k4.c_2 onValueChange, n0.o c, int changed, int defaults) {
+    public static void i(a2.f_2 value, z0.l_2 modifier, a2.d0_2 style, boolean enabled, int maxLines, int minLines, Object transformation, kotlin.jvm.functions.Function1 onValueChange, n0.o c, int changed, int defaults) {
         u1.g_2 n = c.begin("field");
         n.text = value.a;
         n.edit = onValueChange;
@@ -22,9 +22,9 @@ public class v_2 {
     public static void r1(float damping, Object threshold, int defaults) {
     }
 
-    public static void d(q.i1_2 transition, k4.c_2 visible, z0.l_2 modifier, app.animation.EnterSpec enter, app.animation.ExitSpec exit, k4.f_2 content, n0.k_2 c, int changed) {
-        if (Boolean.TRUE.equals(visible.p(transition))) {
-            content.j(transition, c, 0);
+    public static void d(q.i1_2 transition, kotlin.jvm.functions.Function1 visible, z0.l_2 modifier, app.animation.EnterSpec enter, app.animation.ExitSpec exit, kotlin.jvm.functions.Function3 content, n0.k_2 c, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition))) {
+            content.invoke(transition, c, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 
-public class b_2 implements k4.e_2, k4.f_2 {
+public class b_2 implements Function2, Function3 {
     private final int key;
     public Object c;
 
@@ -26,26 +26,20 @@ public class b_2 implements k4.e_2, k4.f_2 {
         return r;
     }
 
-    public Object k(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         Object f = c;
-        if (f instanceof k4.e_2 g) {
-            return run(a, () -> g.k(a, b));
-        }
         if (f instanceof Function2<?, ?, ?> g) {
             return run(a, () -> ((Function2<Object, Object, Object>) g).invoke(a, b));
         }
         throw new IllegalStateException("not a 2-argument lambda: " + f);
     }
 
-    public Object j(Object a, Object b, Object d) {
+    public Object invoke(Object a, Object b, Object d) {
         Object f = c;
-        if (f instanceof k4.f_2 g) {
-            return run(b, () -> g.j(a, b, d));
-        }
         if (f instanceof Function3<?, ?, ?, ?> g) {
             return run(b, () -> ((Function3<Object, Object, Object, Object>) g).invoke(a, b, d));
         }
-        return k(b, d);
+        return invoke(b, d);
     }
 
     public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, n0.k_2 composer, int changed) {

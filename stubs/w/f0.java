@@ -3,7 +3,7 @@ package w;
 
 import java.util.Map;
 
-public class f0 implements k4.c_2 {
+public class f0 implements kotlin.jvm.functions.Function1 {
     private final int index;
 
     public f0(int index, int kind) {
@@ -11,7 +11,7 @@ public class f0 implements k4.c_2 {
     }
 
     @Override
-    public Object p(Object properties) {
+    public Object invoke(Object properties) {
         ((Map<String, Object>) properties).put("traversalIndex", (float) index);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package x;
 
 import java.util.List;
 
-public class o0_2 implements k4.e_2 {
+public class o0_2 implements kotlin.jvm.functions.Function2 {
     private final List values;
     private final app.ui.q7 state;
     private final boolean autoSwitch;
@@ -15,7 +15,7 @@ public class o0_2 implements k4.e_2 {
     }
 
     @Override
-    public Object k(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         for (Object v : values) app.ui.k7.m(z0.i_2.b, state, ((Number) v).intValue(), autoSwitch, (n0.o) c, 0);
         return kotlin.Unit.INSTANCE;
     }

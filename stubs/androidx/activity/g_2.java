@@ -9,12 +9,12 @@ public final class g_2 {
     }
 
     public static void F(int changed, v0.b_2 block, n0.h2_2 updater, n0.k_2 composer, int key) {
-        block.j(updater, composer, 0);
+        block.invoke(updater, composer, 0);
         ((n0.o) composer).T(key);
     }
 
     public static void J(n0.o composer, v0.b_2 block, n0.o target, Integer changed, int key) {
-        block.j(new n0.h2_2(composer), target, changed);
+        block.invoke(new n0.h2_2(composer), target, changed);
         target.T(key);
     }
 

@@ -2,5 +2,5 @@
 package androidx.activity;
 
 public final class x_2 {
-    public static final k4.c_2 q_3 = space -> new q.m1_2((g1.d_2) space);
+    public static final kotlin.jvm.functions.Function1 q_3 = space -> new q.m1_2((g1.d_2) space);
 }

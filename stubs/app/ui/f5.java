@@ -2,14 +2,14 @@
 package app.ui;
 
 public final class f5 {
-    public static void d(int fabPosition, k4.e_2 topBar, k4.f_2 body, k4.e_2 snackbar, k4.e_2 fab, m4_2 insets, k4.e_2 bottomBar, n0.k_2 c, int changed) {
+    public static void d(int fabPosition, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, m4_2 insets, kotlin.jvm.functions.Function2 bottomBar, n0.k_2 c, int changed) {
         n0.o o = (n0.o) c;
         o.begin("column");
-        topBar.k(c, 0);
-        body.j(insets, c, 0);
-        snackbar.k(c, 0);
-        fab.k(c, 0);
-        bottomBar.k(c, 0);
+        topBar.invoke(c, 0);
+        body.invoke(insets, c, 0);
+        snackbar.invoke(c, 0);
+        fab.invoke(c, 0);
+        bottomBar.invoke(c, 0);
         o.end();
     }
 }

@@ -14,7 +14,7 @@ public final class k7 {
         n.locals = c.o();
         if (modifier instanceof AppendedSemanticsElement s) {
             HashMap<String, Object> properties = new HashMap<>();
-            s.a.p(properties);
+            s.a.invoke(properties);
             n.value = properties;
         }
         n.click = () -> {
@@ -30,7 +30,7 @@ public final class k7 {
 
     public static void f(z0.l_2 modifier, q7 state, p6 colors, s1.g0 policy, f1.j0 dial, f1.j0 selector, n0.k_2 c, int changed) {
         ((n0.o) c).begin("box");
-        new ContentComposable(colors, j, state, false).k(c, 0);
+        new ContentComposable(colors, j, state, false).invoke(c, 0);
         ((n0.o) c).end();
     }
 }

@@ -5,11 +5,11 @@ public final class y2_2 {
     public static final float a = 48.0F;
     public static final float c = 12.0F;
 
-    public static void n(z0.l_2 modifier, long displayedMonthMillis, k4.c_2 onYearSelected, androidx.compose.ui.platform.t0_2 selectableDates, e0_2 calendar, kotlin.ranges.IntRange years, i1_2 colors, n0.o c, int changed) {
+    public static void n(z0.l_2 modifier, long displayedMonthMillis, kotlin.jvm.functions.Function1 onYearSelected, androidx.compose.ui.platform.t0_2 selectableDates, e0_2 calendar, kotlin.ranges.IntRange years, i1_2 colors, n0.o c, int changed) {
         c.begin("column");
         for (int y = years.getFirst(); y <= years.getLast(); y += years.getStep()) {
             int year = y;
-            c.begin("button").click = () -> onYearSelected.p(year);
+            c.begin("button").click = () -> onYearSelected.invoke(year);
             c.begin("text").text = String.valueOf(year);
             c.end();
             c.end();

@@ -4,7 +4,7 @@ package d5;
  * The setup button's two contents, shared through c (the text "Enable keyboard") and d (its
  * icon). kind selects which one k draws. super(2) matches k.
  */
-public final class i_2 extends l4.h_2 implements k4.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final v0.b_2 c = new v0.b_2(1315497916, new i_2(0), false);
     public static final v0.b_2 d = new v0.b_2(-1209745093, new i_2(1), false);
 
@@ -16,7 +16,7 @@ public final class i_2 extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.k_2 composer = (n0.k_2) composerArg;
         n0.o composerImpl = (n0.o) composer;
         if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.A()) {

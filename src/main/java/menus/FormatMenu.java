@@ -11,7 +11,7 @@ public final class FormatMenu {
     private FormatMenu() {
     }
 
-    public static void show(k4.c_2 onScreen, k4.c_2 onStyle, n0.k_2 composer, int changed) {
+    public static void show(kotlin.jvm.functions.Function1 onScreen, kotlin.jvm.functions.Function1 onStyle, n0.k_2 composer, int changed) {
         v0.b_2[] labels = {ScreenLambdas.screenLambdaA, ScreenLambdas.screenLambdaB, ScreenLambdas.screenLambdaC, ScreenLambdas.screenLambdaD, ScreenLambdas.screenLambdaE, ScreenLambdas.screenLambdaF, ScreenLambdas.screenLambdaG};
         n0.o composerImpl = (n0.o) composer;
         composerImpl.begin("column");
@@ -25,7 +25,7 @@ public final class FormatMenu {
                 composerImpl.g0(onClick);
             }
             composerImpl.s(false);
-            androidx.navigation.compose.n_2.I((k4.a_2) onClick, null, false, null, null, null, null, null, null, labels[i], composerImpl, 805306368, 510);
+            androidx.navigation.compose.n_2.I((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, labels[i], composerImpl, 805306368, 510);
         }
         composerImpl.end();
     }

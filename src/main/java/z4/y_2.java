@@ -22,7 +22,7 @@ import n0.b1_2;
  * composer, changed). Kind 3 (r) is the keyboard's root, 4 (s) and 5 (t) title the time step, 10
  * (y) and 11 (z) the date step, 13 (B) is the back arrow. The other kinds draw nothing.
  */
-public final class y_2 extends l4.h_2 implements k4.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final y_2 o = new y_2(0);
     public static final y_2 p = new y_2(1);
     public static final y_2 q = new y_2(2);
@@ -80,7 +80,7 @@ public final class y_2 extends l4.h_2 implements k4.e_2 {
                 connection.commitText(timestamp((DateTimeStyle) styleState.getValue(), timeState, dateState.getSelectedDateMillis(), ZoneId.systemDefault()), 1);
             }
         }
-        new PickerScreenContent(screenState, styleState, timeState, resultState, dateState).j(screenState.getValue(), composer, 0);
+        new PickerScreenContent(screenState, styleState, timeState, resultState, dateState).invoke(screenState.getValue(), composer, 0);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class y_2 extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.k_2 composer = (n0.k_2) composerArg;
         n0.o composerImpl = (n0.o) composer;
         if ((((Number) changedArg).intValue() & 11) == 2 && composerImpl.A()) {

@@ -48,23 +48,23 @@ public final class n_2 {
         c.end();
     }
 
-    public static void I(k4.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, v0.b_2 content, n0.o c, int changed, int defaults) {
+    public static void I(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object source, v0.b_2 content, n0.o c, int changed, int defaults) {
         u1.g_2 n = c.begin("button");
         n.click = onClick;
-        content.j(new u.u0_2() {}, c, 0);
+        content.invoke(new u.u0_2() {}, c, 0);
         c.end();
     }
 
-    public static void v(k4.a_2 onClick, Object modifier, boolean enabled, Object colors, Object source, v0.b_2 content, n0.k_2 c, int changed, int defaults) {
+    public static void v(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object source, v0.b_2 content, n0.k_2 c, int changed, int defaults) {
         n0.o o = (n0.o) c;
         u1.g_2 n = o.begin("button");
         n.click = onClick;
-        content.k(c, 0);
+        content.invoke(c, 0);
         o.end();
     }
 
     public static void p(v0.b_2 content, n0.o c, int changed) {
-        content.k(c, 0);
+        content.invoke(c, 0);
     }
 
     public static void a(r3.n_2 destination, n0.k_2 c, int changed) {
@@ -100,12 +100,12 @@ public final class n_2 {
         return B1(parser, name) ? a.getInt(index, def) : def;
     }
 
-    public static flow.DistinctFlow E2(k4.a_2 read) {
-        return new flow.DistinctFlow((collector, continuation) -> ((flow.Collector) collector).emit(read.c(), (continuations.Resumption) continuation), value -> value, (a, b) -> java.util.Objects.equals(a, b));
+    public static flow.DistinctFlow E2(kotlin.jvm.functions.Function0 read) {
+        return new flow.DistinctFlow((collector, continuation) -> ((flow.Collector) collector).emit(read.invoke(), (continuations.Resumption) continuation), value -> value, (a, b) -> java.util.Objects.equals(a, b));
     }
 
-    public static Object Q2(continuations.Context context, Object value, Object count, k4.e_2 block, continuations.Resumption continuation) {
-        return block.k(value, continuation);
+    public static Object Q2(continuations.Context context, Object value, Object count, kotlin.jvm.functions.Function2 block, continuations.Resumption continuation) {
+        return block.invoke(value, continuation);
     }
 
     public static java.util.List<java.util.Set<?>> R1(java.util.Set<?>[] sets) {

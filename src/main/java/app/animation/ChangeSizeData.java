@@ -4,12 +4,12 @@ public final class ChangeSizeData {
     public final z0.c_2 alignment;
     public final q.c0_2 animationSpec;
     public final boolean clip;
-    public final k4.c_2 size;
+    public final kotlin.jvm.functions.Function1 size;
 
     /**
      * The parameter order (spec, alignment, size, clip) differs from the field and toString order.
      */
-    public ChangeSizeData(q.c0_2 animationSpec, z0.c_2 alignment, k4.c_2 size, boolean clip) {
+    public ChangeSizeData(q.c0_2 animationSpec, z0.c_2 alignment, kotlin.jvm.functions.Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -87,9 +87,9 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
                 val holder = source as n0.b1_2
                 val result: Boolean
                 if (enabled) {
-                    val compute = (scope as n0.b1_2).value as k4.e_2
+                    val compute = (scope as n0.b1_2).value as Function2<Any?, Any?, Any?>
                     val state = target as ComputeState
-                    result = compute.k(state.first(), state.second()) as Boolean
+                    result = compute(state.first(), state.second()) as Boolean
                 } else {
                     // When disabled the compute function is never called and the stored flag is
                     // false.
@@ -146,7 +146,7 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
                 }
             }
             else -> {
-                val emitted = androidx.navigation.compose.n_2.Q2(source as Context, value, target, scope as k4.e_2, continuation)
+                val emitted = androidx.navigation.compose.n_2.Q2(source as Context, value, target, scope as Function2<Any?, Any?, Any?>, continuation)
                 if (emitted === SuspendMarker.COROUTINE_SUSPENDED) {
                     outcome = emitted
                 }

@@ -26,7 +26,7 @@ public abstract class ColorAnimator {
         // The converter is rebuilt only when g reports a change in the key from f1.r_2.f, or when
         // the slot still holds w.
         if (keyChanged || cached == androidx.compose.ui.platform.t0_2.w) {
-            cached = (m1_2) androidx.activity.x_2.q_3.p(f1.r_2.f(targetValue));
+            cached = (m1_2) androidx.activity.x_2.q_3.invoke(f1.r_2.f(targetValue));
             composerImpl.g0(cached);
         }
         composerImpl.s(false);

@@ -14,6 +14,7 @@ import gestures.ScrollHolder
 import graphics.EventSource
 import internals.ChildMarker
 import keys.FlowKeys
+import kotlin.jvm.internal.Lambda
 import modifiers.ComposedModifier
 import modifiers.HorizontalAnchor
 import modifiers.ModifierCompanion
@@ -43,7 +44,7 @@ import widgets.ScrollLambda
 import widgets.ScrollOwner
 
 /** Two-argument lambda whose behaviour is chosen by [case]. */
-class CompositeLambda(val case: Int, val target: Any?) : l4.h_2(2), k4.e_2 {
+class CompositeLambda(val case: Int, val target: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun onInvalidations(updates: Set<*>) {
         var resumption: Resumption? = null
@@ -165,7 +166,7 @@ class CompositeLambda(val case: Int, val target: Any?) : l4.h_2(2), k4.e_2 {
                 var i = 0
                 val size = contents.size
                 while (i < size) {
-                    val content = contents[i] as k4.e_2
+                    val content = contents[i] as Function2<Any?, Any?, Any?>
                     val core = composer as n0.o
                     val keyHash = core.P
                     val nodeFactory = u1.f_2.b
@@ -190,7 +191,7 @@ class CompositeLambda(val case: Int, val target: Any?) : l4.h_2(2), k4.e_2 {
                     if (core.O || !androidx.navigation.compose.n_2.X(core.J(), keyHash)) {
                         androidx.activity.g_2.E(keyHash, core, keyHash, keyHashSetter)
                     }
-                    content.k(core, 0)
+                    content(core, 0)
                     core.s(true)
                     core.s(false)
                     i = i + 1
@@ -247,7 +248,7 @@ class CompositeLambda(val case: Int, val target: Any?) : l4.h_2(2), k4.e_2 {
     }
 
     @Suppress("UNUSED_VARIABLE")
-    override fun k(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
         var found: CoroutineScopeRef? = null
         val rejected = false

@@ -9,7 +9,7 @@ import app.ui.q7;
 /**
  * Two-argument composable lambda; {@code kind} selects which composable the captured values are forwarded to.
  */
-public final class ContentLambda extends l4.h_2 implements k4.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The six Object slots are shared by all kinds. Each constructor fills them in its own order,
      * and render casts each slot back to the type its kind expects, so a constructor and its
@@ -39,7 +39,7 @@ public final class ContentLambda extends l4.h_2 implements k4.e_2 {
     /**
      * Always produces kind 1. Arguments go into the slots that render's case 1 reads for f5.d.
      */
-    public ContentLambda(int changed, k4.e_2 content, k4.f_2 onChange, k4.e_2 scope, k4.e_2 state, m4_2 transition, k4.e_2 animation) {
+    public ContentLambda(int changed, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 onChange, kotlin.jvm.functions.Function2 scope, kotlin.jvm.functions.Function2 state, m4_2 transition, kotlin.jvm.functions.Function2 animation) {
         super(2);
         this.kind = 1;
         this.changed = changed;
@@ -69,7 +69,7 @@ public final class ContentLambda extends l4.h_2 implements k4.e_2 {
     public final void render(n0.k_2 composer, int flags) {
         switch (this.kind) {
             case 0:
-                u4.v_2.d((q.i1_2) this.content, (k4.c_2) this.scope, (z0.l_2) this.state, (EnterSpec) this.transition, (ExitSpec) this.animation, (k4.f_2) this.onChange, composer, androidx.navigation.compose.n_2.M2(this.changed | 1));
+                u4.v_2.d((q.i1_2) this.content, (kotlin.jvm.functions.Function1) this.scope, (z0.l_2) this.state, (EnterSpec) this.transition, (ExitSpec) this.animation, (kotlin.jvm.functions.Function3) this.onChange, composer, androidx.navigation.compose.n_2.M2(this.changed | 1));
                 return;
             case 1:
                 // For kind 1 only: when the low two bits of flags equal 2 and A() reports true,
@@ -83,7 +83,7 @@ public final class ContentLambda extends l4.h_2 implements k4.e_2 {
                 }
                 // Unlike the other kinds, changed goes in as the first argument and the trailing
                 // flags are a literal 0.
-                f5.d(this.changed, (k4.e_2) this.content, (k4.f_2) this.onChange, (k4.e_2) this.scope, (k4.e_2) this.state, (m4_2) this.transition, (k4.e_2) this.animation, composer, 0);
+                f5.d(this.changed, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function3) this.onChange, (kotlin.jvm.functions.Function2) this.scope, (kotlin.jvm.functions.Function2) this.state, (m4_2) this.transition, (kotlin.jvm.functions.Function2) this.animation, composer, 0);
                 return;
             case 2:
                 k7.f((z0.l_2) this.state, (q7) this.content, (p6) this.scope, (s1.g0) this.transition, (f1.j0) this.animation, (f1.j0) this.onChange, composer, androidx.navigation.compose.n_2.M2(this.changed | 1));
@@ -97,7 +97,7 @@ public final class ContentLambda extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         // Every kind runs render and returns the same unit value; flags must be a Number.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

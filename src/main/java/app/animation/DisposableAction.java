@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class DisposableAction implements n0.k0_2 {
     /**
-     * Kind 0 drops key from two maps. Kind 1 calls c() on map, then f1(owner) on key. Kind 2 saves
+     * Kind 0 drops key from two maps. Kind 1 calls invoke() on map, then f1(owner) on key. Kind 2 saves
      * registry values. Every other kind handles navigation entries.
      */
     public final int kind;
@@ -53,7 +53,7 @@ public final class DisposableAction implements n0.k0_2 {
                 }
             case 1:
                 {
-                    ((k4.a_2) this.map).c();
+                    ((kotlin.jvm.functions.Function0) this.map).invoke();
                     ((u4.v_2) this.key).f1((androidx.lifecycle.q_2) this.owner);
                     return;
                 }

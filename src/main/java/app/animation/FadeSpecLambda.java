@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class FadeSpecLambda extends l4.h_2 implements k4.c_2 {
+public final class FadeSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final FadeSpecLambda INSTANCE = new FadeSpecLambda();
 
@@ -9,7 +9,7 @@ public final class FadeSpecLambda extends l4.h_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
+    public final Object invoke(Object scope) {
         // Builds new specs on every call: two from z1(220, 90, …) and one from z1(90, 0, …).
         return l4.g_2.P0(androidx.compose.animation.a_2.d(u4.v_2.z1(220, 90, null, 4), 0.0F, 2)
                 .c(androidx.compose.animation.a_2.f(u4.v_2.z1(220, 90, null, 4))),

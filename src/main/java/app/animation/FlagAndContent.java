@@ -5,10 +5,10 @@ package app.animation;
  * identity.
  */
 public final class FlagAndContent {
-    public final k4.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean flag;
 
-    public FlagAndContent(boolean flag, k4.e_2 content) {
+    public FlagAndContent(boolean flag, kotlin.jvm.functions.Function2 content) {
         this.flag = flag;
         this.content = content;
     }

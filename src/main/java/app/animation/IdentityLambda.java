@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class IdentityLambda extends l4.h_2 implements k4.c_2 {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
@@ -9,7 +9,7 @@ public final class IdentityLambda extends l4.h_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         // Returns its argument unchanged, so the single INSTANCE can be shared.
         return value;
     }

@@ -22,7 +22,7 @@ import n0.m1_2;
 /**
  * Three-argument lambda; {@code kind} selects between measure blocks, modifier factories and composable content.
  */
-public final class MultiLambda extends l4.h_2 implements k4.f_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0, 1 and 5 measure. Kind 2 returns data. Kinds 3, 4, 6 and 7 build modifiers, with 7
      * handled by composeModifier's default. Kind 8 lays out a row, 9 applies a modifier, and 12
@@ -49,7 +49,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
                 {
                     n0.o composerImpl = (n0.o) composer;
                     composerImpl.T(-1608161351);
-                    k4.c_2 block = (k4.c_2) data;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) data;
                     composerImpl.T(1157296644);
                     boolean changed = composerImpl.g(block);
                     Object cached = composerImpl.J();
@@ -178,7 +178,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
                         cachedBlock = new d0.v0_2(density, sizeState, 1);
                         composerImpl.g0(cachedBlock);
                     }
-                    k4.c_2 block = (k4.c_2) cachedBlock;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) cachedBlock;
                     composerImpl.s(false);
                     q.p_2 defaultSpec = d0.j0.a;
                     z0.l_2 result = l4.g_2.Q(modifier, new r.h1_2(onPositioned, 2, block));
@@ -259,7 +259,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // This one boxed zero serves as the flags argument for the skippable content and content
         // in kind 8.
         Integer zero = 0;
@@ -294,7 +294,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
                     r3_2 semantics = r3_2.l;
                     AtomicInteger idCounter = y1.m_2.a;
                     ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(semantics);
-                    k4.e_2 content = (k4.e_2) data;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) data;
                     n0.o composerImpl = (n0.o) second;
                     composerImpl.T(693286680);
                     s1.g0 measurePolicy = u.t0_2.a(u.k_2.a, s0.t_2.A, composerImpl);
@@ -326,7 +326,7 @@ public final class MultiLambda extends l4.h_2 implements k4.f_2 {
                     }
                     androidx.activity.g_2.J(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.n(t3_2.b), composerImpl);
-                    content.k(composerImpl, zero);
+                    content.invoke(composerImpl, zero);
                     // The four closing calls match the T, T, W and J openings above. Only the
                     // second passes true.
                     composerImpl.s(false);

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class PlaceLambda extends l4.h_2 implements k4.c_2 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 and 7 both place the captured placeable at the origin of its parent.
      */
@@ -12,7 +12,7 @@ public final class PlaceLambda extends l4.h_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
+    public final Object invoke(Object scope) {
         this.placeable.place(0, 0);
         return kotlin.Unit.INSTANCE;
     }

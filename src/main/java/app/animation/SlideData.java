@@ -2,10 +2,10 @@ package app.animation;
 
 public final class SlideData {
     public final q.c0_2 animationSpec;
-    public final k4.c_2 slideOffset;
+    public final kotlin.jvm.functions.Function1 slideOffset;
 
     /**
-     * The constructor takes a SlideOffsetLambda, though the field accepts any k4.c_2.
+     * The constructor takes a SlideOffsetLambda, though the field accepts any kotlin.jvm.functions.Function1.
      */
     public SlideData(q.c0_2 animationSpec, SlideOffsetLambda slideOffset) {
         this.slideOffset = slideOffset;

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class SlideOffsetLambda extends l4.h_2 implements k4.c_2 {
+public final class SlideOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Maps a full size to a slide offset: kind 0 starts half the size before (negative), any other
      * kind half the size after.
@@ -13,7 +13,7 @@ public final class SlideOffsetLambda extends l4.h_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object p(Object fullSize) {
+    public final Object invoke(Object fullSize) {
         int half = ((Number) fullSize).intValue() / 2;
         return this.kind == 0 ? -half : half;
     }

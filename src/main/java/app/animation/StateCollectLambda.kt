@@ -7,7 +7,7 @@ import motion.ComputeState
 import suspending.SuspendingLambda
 
 /** Collects the values read from [factory] into the given state holder. */
-class StateCollectLambda(val factory: ComputeState, val scope: n0.b1_2, completion: Resumption?) : SuspendingLambda(2, completion), k4.e_2 {
+class StateCollectLambda(val factory: ComputeState, val scope: n0.b1_2, completion: Resumption?) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -23,7 +23,7 @@ class StateCollectLambda(val factory: ComputeState, val scope: n0.b1_2, completi
         return lambda
     }
 
-    override fun k(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         // Every call builds a fresh instance, so label and value are never shared between
         // invocations.
         return (create(first as n0.b1_2, second as Resumption) as StateCollectLambda).invokeSuspend(Unit)

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class StateReadLambda extends l4.h_2 implements k4.a_2 {
+public final class StateReadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Kind 0 reads the enabled flag of the captured state; the read goes through the state holder,
      * so each call sees the latest value.
@@ -13,7 +13,7 @@ public final class StateReadLambda extends l4.h_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Boolean.TRUE.equals(this.state.enabled.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class StatefulPlaceLambda extends l4.h_2 implements k4.c_2 {
+public final class StatefulPlaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final s1.u0_2 placeable;
     public final PlacementState state;
 
@@ -11,7 +11,7 @@ public final class StatefulPlaceLambda extends l4.h_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object p(Object scope) {
+    public final Object invoke(Object scope) {
         // The offset is read at placement time, so a change after measuring still applies.
         this.placeable.place(this.state.offsetX, this.state.offsetY);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.picker;
 /**
  * Draws destination with one of two functions chosen by kind. super(2) matches k's two arguments.
  */
-public final class ContentWrapper extends l4.h_2 implements k4.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final r3.n_2 destination;
     public final int flags;
@@ -32,7 +32,7 @@ public final class ContentWrapper extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing; kind matters only inside drawContent.
         switch (this.kind) {

@@ -4,12 +4,12 @@ package app.picker;
  * Click action that moves the picker to its next step and records the chosen style. Variant picks
  * both.
  */
-public final class FormatSelectAction extends l4.h_2 implements k4.a_2 {
+public final class FormatSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final k4.c_2 stepSetter;
-    public final k4.c_2 styleSetter;
+    public final kotlin.jvm.functions.Function1 stepSetter;
+    public final kotlin.jvm.functions.Function1 styleSetter;
 
-    public FormatSelectAction(k4.c_2 stepSetter, k4.c_2 styleSetter, int variant) {
+    public FormatSelectAction(kotlin.jvm.functions.Function1 stepSetter, kotlin.jvm.functions.Function1 styleSetter, int variant) {
         this.variant = variant;
         this.stepSetter = stepSetter;
         this.styleSetter = styleSetter;
@@ -26,38 +26,38 @@ public final class FormatSelectAction extends l4.h_2 implements k4.a_2 {
         PickerStep menuStep = PickerStep.TIME_PICKER_NEXT_MENU;
         switch (this.variant) {
             case 0:
-                this.stepSetter.p(menuStep);
-                this.styleSetter.p(DateTimeStyle.SHORT_TIME);
+                this.stepSetter.invoke(menuStep);
+                this.styleSetter.invoke(DateTimeStyle.SHORT_TIME);
                 break;
             case 1:
-                this.stepSetter.p(menuStep);
-                this.styleSetter.p(DateTimeStyle.LONG_TIME);
+                this.stepSetter.invoke(menuStep);
+                this.styleSetter.invoke(DateTimeStyle.LONG_TIME);
                 break;
             case 2:
-                this.stepSetter.p(dateStep);
-                this.styleSetter.p(DateTimeStyle.SHORT_DATE);
+                this.stepSetter.invoke(dateStep);
+                this.styleSetter.invoke(DateTimeStyle.SHORT_DATE);
                 break;
             case 3:
-                this.stepSetter.p(dateStep);
-                this.styleSetter.p(DateTimeStyle.LONG_DATE);
+                this.stepSetter.invoke(dateStep);
+                this.styleSetter.invoke(DateTimeStyle.LONG_DATE);
                 break;
             case 4:
-                this.stepSetter.p(dateStep);
-                this.styleSetter.p(DateTimeStyle.SHORT_TIME_DATE);
+                this.stepSetter.invoke(dateStep);
+                this.styleSetter.invoke(DateTimeStyle.SHORT_TIME_DATE);
                 break;
             case 5:
-                this.stepSetter.p(dateStep);
-                this.styleSetter.p(DateTimeStyle.LONG_TIME_DATE);
+                this.stepSetter.invoke(dateStep);
+                this.styleSetter.invoke(DateTimeStyle.LONG_TIME_DATE);
                 break;
             default:
-                this.stepSetter.p(dateStep);
-                this.styleSetter.p(DateTimeStyle.RELATIVE);
+                this.stepSetter.invoke(dateStep);
+                this.styleSetter.invoke(DateTimeStyle.RELATIVE);
                 break;
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -59,12 +59,12 @@ public final class MainActivity extends Activity implements androidx.compose.ui.
             u.m0_2 padding = new u.m0_2() {
             };
             if (!Boolean.TRUE.equals(activity.enabledState.getValue())) {
-                DialogLambdas.dialogLambdaE.j(padding, composer, 0);
+                DialogLambdas.dialogLambdaE.invoke(padding, composer, 0);
                 return;
             }
             long textColor = androidx.compose.ui.graphics.a_2.b(0xFF000000);
             a2.f_2 field = (a2.f_2) activity.fieldState.getValue();
-            new MainContent(getResources().getDisplayMetrics(), textColor, field, activity.fieldState, activity).j(padding, composer, 0);
+            new MainContent(getResources().getDisplayMetrics(), textColor, field, activity.fieldState, activity).invoke(padding, composer, 0);
         }
     }
 }

@@ -30,7 +30,7 @@ import u4.v_2;
  * "GitHub:" label over two buttons, a third button, and an input field bound to state. super(3)
  * matches j, which takes three arguments.
  */
-public final class MainContent extends l4.h_2 implements k4.f_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DisplayMetrics displayMetrics;
     public final long timeMillis;
     public final a2.f_2 state;
@@ -51,7 +51,7 @@ public final class MainContent extends l4.h_2 implements k4.f_2 {
     }
 
     @Override
-    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         m0_2 insetScope = (m0_2) paddingArg;
         n0.k_2 restartEffectScope = (n0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -131,7 +131,7 @@ public final class MainContent extends l4.h_2 implements k4.f_2 {
             if (((n0.o) restartEffectScope).O || !androidx.navigation.compose.n_2.X(((n0.o) restartEffectScope).J(), innerKey)) {
                 androidx.activity.g_2.E(innerKey, (n0.o) restartEffectScope, innerKey, setKeyHash);
             }
-            innerContent.j(new h2_2((n0.o) restartEffectScope), (n0.o) restartEffectScope, 0);
+            innerContent.invoke(new h2_2((n0.o) restartEffectScope), (n0.o) restartEffectScope, 0);
             ((n0.o) restartEffectScope).T(2058660585);
             // Logo, title and version
             ((n0.o) restartEffectScope).T(-483455358);
@@ -195,7 +195,7 @@ public final class MainContent extends l4.h_2 implements k4.f_2 {
             if (((n0.o) restartEffectScope).O || !androidx.navigation.compose.n_2.X(((n0.o) restartEffectScope).J(), linksKey)) {
                 androidx.activity.g_2.E(linksKey, (n0.o) restartEffectScope, linksKey, setKeyHash);
             }
-            linksContent.j(new h2_2((n0.o) restartEffectScope), (n0.o) restartEffectScope, 0);
+            linksContent.invoke(new h2_2((n0.o) restartEffectScope), (n0.o) restartEffectScope, 0);
             ((n0.o) restartEffectScope).T(2058660585);
             ((n0.o) restartEffectScope).T(-483455358);
             g0 githubPolicy = u.t_2.a(columnArrangement, innerAlignment, (n0.o) restartEffectScope);
@@ -242,7 +242,7 @@ public final class MainContent extends l4.h_2 implements k4.f_2 {
             if (((n0.o) restartEffectScope).O || !androidx.navigation.compose.n_2.X(((n0.o) restartEffectScope).J(), rowKey)) {
                 androidx.activity.g_2.E(rowKey, (n0.o) restartEffectScope, rowKey, setKeyHash);
             }
-            rowContent.j(new h2_2((n0.o) restartEffectScope), (n0.o) restartEffectScope, 0);
+            rowContent.invoke(new h2_2((n0.o) restartEffectScope), (n0.o) restartEffectScope, 0);
             ((n0.o) restartEffectScope).T(2058660585);
             // These three buttons differ only in the NavigatorAction index (0, 1, 2) and their
             // content lambda (F, G, H). Changing one without the other changes what a button runs
@@ -273,7 +273,7 @@ public final class MainContent extends l4.h_2 implements k4.f_2 {
             ((n0.o) restartEffectScope).s(false);
             // The field reads state and reports edits through the cached onValueChange, which also
             // holds menuState.
-            v_2.i(state, fieldModifier, fieldStyle, false, 0, 0, null, (k4.c_2) onValueChange, (n0.o) restartEffectScope, 48, 120);
+            v_2.i(state, fieldModifier, fieldStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) onValueChange, (n0.o) restartEffectScope, 48, 120);
             androidx.activity.g_2.K((n0.o) restartEffectScope, false, true, false, false);
             androidx.activity.g_2.K((n0.o) restartEffectScope, false, true, false, false);
             androidx.activity.g_2.K((n0.o) restartEffectScope, false, true, false, false);

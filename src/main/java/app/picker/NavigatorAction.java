@@ -9,7 +9,7 @@ import org.quicksc0p3r.discordtimestamp.R;
  * project, 2 the license. The addresses are string resources, read through the navigator's
  * context. super(0) matches c.
  */
-public final class NavigatorAction extends l4.h_2 implements k4.a_2 {
+public final class NavigatorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private static final int[] LINKS = {R.string.link_original, R.string.link_project, R.string.link_license};
 
     public final int index;
@@ -22,7 +22,7 @@ public final class NavigatorAction extends l4.h_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         n2_2 navigator = this.navigator;
         navigator.a(navigator.b().getString(LINKS[this.index]));
         return kotlin.Unit.INSTANCE;

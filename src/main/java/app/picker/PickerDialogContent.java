@@ -11,7 +11,7 @@ import n0.b1_2;
  * stepState; any other variant uses the shared TimePickerLambdas.timePickerLambdaG. super(2)
  * matches k.
  */
-public final class PickerDialogContent extends l4.h_2 implements k4.e_2 {
+public final class PickerDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b1_2 stepState;
     public final b1_2 menuState;
@@ -49,7 +49,7 @@ public final class PickerDialogContent extends l4.h_2 implements k4.e_2 {
                     ((n0.o) restartEffectScope).s(false);
                     // This content is built from stepState on every pass rather than taken from a
                     // shared holder.
-                    androidx.navigation.compose.n_2.I((k4.a_2) onClick, null, false, null, null, null, null, null, null, l4.g_2.O((n0.o) restartEffectScope, -1331234264, new app.animation.MultiLambda(12, stepState)), (n0.o) restartEffectScope, 805306368, 510);
+                    androidx.navigation.compose.n_2.I((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, l4.g_2.O((n0.o) restartEffectScope, -1331234264, new app.animation.MultiLambda(12, stepState)), (n0.o) restartEffectScope, 805306368, 510);
                 } else {
                     ((n0.o) restartEffectScope).O();
                 }
@@ -66,7 +66,7 @@ public final class PickerDialogContent extends l4.h_2 implements k4.e_2 {
                         ((n0.o) restartEffectScope).g0(onClick);
                     }
                     ((n0.o) restartEffectScope).s(false);
-                    androidx.navigation.compose.n_2.I((k4.a_2) onClick, null, false, null, null, null, null, null, null, TimePickerLambdas.timePickerLambdaG, (n0.o) restartEffectScope, 805306368, 510);
+                    androidx.navigation.compose.n_2.I((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, TimePickerLambdas.timePickerLambdaG, (n0.o) restartEffectScope, 805306368, 510);
                 } else {
                     ((n0.o) restartEffectScope).O();
                 }
@@ -75,7 +75,7 @@ public final class PickerDialogContent extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call drawPickers, which reads variant again.
         switch (this.variant) {

@@ -28,7 +28,7 @@ import s1.g0;
  * Content for one picker step, run as (step, composer, changed flags). It reads and writes the
  * shared states held below and always returns the unit result.
  */
-public final class PickerScreenContent extends l4.h_2 implements k4.f_2 {
+public final class PickerScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DateSelectionState dateState;
     public final b1_2 screenState;
     public final b1_2 styleState;
@@ -46,7 +46,7 @@ public final class PickerScreenContent extends l4.h_2 implements k4.f_2 {
     }
 
     @Override
-    public final Object j(Object screenValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object screenValue, Object composerValue, Object changedValue) {
         PickerStep pickerStep = (PickerStep) screenValue;
         n0.k_2 composing = (n0.k_2) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -77,7 +77,7 @@ public final class PickerScreenContent extends l4.h_2 implements k4.f_2 {
                     composer.g0(screenSetter);
                 }
                 composer.s(false);
-                k4.c_2 onScreen = (k4.c_2) screenSetter;
+                kotlin.jvm.functions.Function1 onScreen = (kotlin.jvm.functions.Function1) screenSetter;
                 // The same remember rule applies to the style setter, keyed on the style state.
                 composer.T(1157296644);
                 b1_2 style = this.styleState;
@@ -88,7 +88,7 @@ public final class PickerScreenContent extends l4.h_2 implements k4.f_2 {
                     composer.g0(styleSetter);
                 }
                 composer.s(false);
-                menus.FormatMenu.show(onScreen, (k4.c_2) styleSetter, composer, 0);
+                menus.FormatMenu.show(onScreen, (kotlin.jvm.functions.Function1) styleSetter, composer, 0);
                 composer.s(false);
             } else {
                 if (ordinal == 1 || ordinal == 2) {

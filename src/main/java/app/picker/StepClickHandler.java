@@ -5,7 +5,7 @@ import n0.b1_2;
 /**
  * A click action with no arguments (super(0)) whose effect depends on mode.
  */
-public final class StepClickHandler extends l4.h_2 implements k4.a_2 {
+public final class StepClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final b1_2 stepState;
     public final b1_2 menuVisible;
@@ -44,7 +44,7 @@ public final class StepClickHandler extends l4.h_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call onClick, which reads mode again.
         switch (this.mode) {

@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Suspend lambda with no suspension point. invokeSuspend checks the result and completes with unit.
  */
-public final class AwaitCoroutine extends suspending.SuspendingLambda implements k4.e_2 {
+public final class AwaitCoroutine extends suspending.SuspendingLambda implements kotlin.jvm.functions.Function2 {
     public AwaitCoroutine(continuations.Resumption completion) {
         super(2, completion);
     }
 
-    @Override // k4.e_2
-    public final Object k(Object scope, Object completion) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
         p1.x_2 pointerScope = (p1.x_2) scope;
         continuations.Resumption continuation = (continuations.Resumption) completion;
         // Each call builds a fresh instance and runs it at once. The pointer scope is never read.

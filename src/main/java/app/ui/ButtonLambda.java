@@ -5,25 +5,25 @@ import app.ui.v_2;
 /**
  * Stores every argument so the same v_2.c call can be replayed later.
  */
-public final class ButtonLambda extends l4.h_2 implements k4.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final z0.l_2 modifier;
     public final float elevation;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
-    public final k4.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final a2.d0_2 shape;
     public final float borderWidth;
     public final u.j_2 colors;
     public final u.h_2 interactionSource;
     public final int contentPadding;
     public final boolean enabled;
-    public final k4.e_2 leadingContent;
-    public final k4.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int changed;
     public final int changedBits;
 
-    public ButtonLambda(z0.l_2 modifier, float elevation, long containerColor, long contentColor, long borderColor, k4.e_2 content, a2.d0_2 shape, float borderWidth, u.j_2 colors, u.h_2 interactionSource, int contentPadding, boolean enabled, k4.e_2 leadingContent, k4.e_2 trailingContent, int changed, int changedBits) {
+    public ButtonLambda(z0.l_2 modifier, float elevation, long containerColor, long contentColor, long borderColor, kotlin.jvm.functions.Function2 content, a2.d0_2 shape, float borderWidth, u.j_2 colors, u.h_2 interactionSource, int contentPadding, boolean enabled, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, int changed, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.elevation = elevation;
@@ -43,8 +43,8 @@ public final class ButtonLambda extends l4.h_2 implements k4.e_2 {
         this.changedBits = changedBits;
     }
 
-    @Override // k4.e_2
-    public final Object k(Object composer, Object changedValue) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedValue) {
         n0.k_2 composerScope = (n0.k_2) composer;
         ((Number) changedValue).intValue();
         // Argument order must match v_2.c. The lowest bit is set on changed before M2, while

@@ -6,7 +6,7 @@ import app.ui.p6;
 import app.ui.q7;
 import app.ui.x0_2;
 
-public final class ContentComposable extends l4.h_2 implements k4.e_2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p6 item;
     public final List children;
     public final q7 theme;
@@ -21,7 +21,7 @@ public final class ContentComposable extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         n0.k_2 composer = (n0.k_2) p1;
         n0.o composerImpl;
         // Same skip rule as elsewhere: low bits equal to 2 plus A() true skip the body.

@@ -6,7 +6,7 @@ import app.ui.w3_2;
  * Kind 0 renders the payload as j1.f_2 through w3_2.b, and any other kind as i1.b_2 through
  * w3_2.a. A payload of the wrong type fails the cast.
  */
-public final class DelegatingComposable extends l4.h_2 implements k4.e_2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final String label;
@@ -45,7 +45,7 @@ public final class DelegatingComposable extends l4.h_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, since render already switches on kind.
         switch (this.kind) {

@@ -8,15 +8,15 @@ public final class ItemRow {
     private ItemRow() {
     }
 
-    public static void show(k4.e_2 headline, Object modifier, Object overline, Object supporting, k4.e_2 leading, k4.e_2 trailing, Object colors, float tonalElevation, float shadowElevation, n0.k_2 composer, int changed, int defaults) {
+    public static void show(kotlin.jvm.functions.Function2 headline, Object modifier, Object overline, Object supporting, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, Object colors, float tonalElevation, float shadowElevation, n0.k_2 composer, int changed, int defaults) {
         n0.o composerImpl = (n0.o) composer;
         composerImpl.begin("item");
         if (leading != null) {
-            leading.k(composer, 0);
+            leading.invoke(composer, 0);
         }
-        headline.k(composer, 0);
+        headline.invoke(composer, 0);
         if (trailing != null) {
-            trailing.k(composer, 0);
+            trailing.invoke(composer, 0);
         }
         composerImpl.end();
     }

@@ -20,7 +20,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.q_2 {
         switch (kind) {
             case 0:
                 {
-                    ((k4.c_2) target).p(event);
+                    ((kotlin.jvm.functions.Function1) target).invoke(event);
                     return;
                 }
 

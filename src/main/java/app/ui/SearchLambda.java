@@ -13,7 +13,7 @@ import app.ui.q7;
  * One lambda class that plays several roles picked by kind. The operand's type depends on kind: a
  * q7 for 0, a char[] for 1 and a List of String for 2. Any other kind forwards to d on p1.
  */
-public final class SearchLambda extends l4.h_2 implements k4.e_2 {
+public final class SearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object operand;
     public final boolean ignoreCase;
@@ -166,7 +166,7 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
      * Kinds 1 and 2 take p1 as the text and p2 as the start index.
      */
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
@@ -194,7 +194,7 @@ public final class SearchLambda extends l4.h_2 implements k4.e_2 {
                                 cached = new w.f0(index, 5);
                                 composerLoop.g0(cached);
                             }
-                            k4.c_2 action = (k4.c_2) cached;
+                            kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) cached;
                             composerLoop.s(false);
                             k7.m(new AppendedSemanticsElement(action, false), operand, value, ignoreCase, composerLoop, 0);
                         }

@@ -10,7 +10,7 @@ import n0.b1_2;
  * are the button, a 2-argument content; kinds 0 and 1 are its click, which sets the step back to
  * MENU (0) or TIME_PICKER_NEXT_DATE (1). The button of kind k clicks with kind k - 2.
  */
-public final class StateBoundContent extends l4.h_2 implements k4.e_2, k4.a_2 {
+public final class StateBoundContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b1_2 screenState;
 
@@ -21,13 +21,13 @@ public final class StateBoundContent extends l4.h_2 implements k4.e_2, k4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.screenState.setValue(this.kind == 0 ? PickerStep.MENU : PickerStep.TIME_PICKER_NEXT_DATE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.o composer = (n0.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.O();
@@ -43,7 +43,7 @@ public final class StateBoundContent extends l4.h_2 implements k4.e_2, k4.a_2 {
             composer.g0(onClick);
         }
         composer.s(false);
-        androidx.navigation.compose.n_2.v((k4.a_2) onClick, null, false, null, null, DialogLambdas.dialogLambdaA, composer, 196608, 30);
+        androidx.navigation.compose.n_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, DialogLambdas.dialogLambdaA, composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import org.quicksc0p3r.discordtimestamp.R;
 /**
  * Composable body for the year picker pane. Scope and the changed value are only cast, never read.
  */
-public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
+public final class YearPickerPane extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long initialMillis;
     public final n0.b1_2 compositionLocals;
     public final u4.u_2 colorScheme;
@@ -37,8 +37,8 @@ public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
         this.typography = typography;
     }
 
-    @Override // k4.f_2
-    public final Object j(Object scope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         p.g0 pickerScope = (p.g0) scope;
         n0.k_2 composerScope = (n0.k_2) composer;
         ((Number) changed).intValue();
@@ -54,7 +54,7 @@ public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
             value = new r.e1_2(3, title);
             composerImpl.g0(value);
         }
-        k4.c_2 clearAndSetSemantics = (k4.c_2) value;
+        kotlin.jvm.functions.Function1 clearAndSetSemantics = (kotlin.jvm.functions.Function1) value;
         composerImpl.s(false);
         z0.l_2 semanticsModifier = y1.m_2.a(modifier, false, clearAndSetSemantics);
         long initialMillis = this.initialMillis;
@@ -108,7 +108,7 @@ public final class YearPickerPane extends l4.h_2 implements k4.f_2 {
             blockValue = new b0.t1_2(colorScheme, compositionLocals, pickerSettings, yearRange, pickerState, 1);
             composerImpl.g0(blockValue);
         }
-        k4.c_2 modifierBlock = (k4.c_2) blockValue;
+        kotlin.jvm.functions.Function1 modifierBlock = (kotlin.jvm.functions.Function1) blockValue;
         composerImpl.s(false);
         y2_2.n(boxModifier, initialMillis, modifierBlock, platformContext, stateHolder, yearRange, typography, composerImpl, 6);
         androidx.navigation.compose.n_2.u(null, 0.0F, typography.x, composerImpl, 0, 3);

@@ -19,12 +19,12 @@ class CollectLambdaTest {
         val enabled = i1_2(true)
         val state = ComputeState(enabled, 3, 4)
         val holder = i1_2(null)
-        val compute = i1_2(k4.e_2 { a, b -> (a as Int) < (b as Int) })
-        assertSame(Unit, StateCollectLambda(state, compute, null).k(holder, done))
+        val compute = i1_2({ a: Any?, b: Any? -> (a as Int) < (b as Int) })
+        assertSame(Unit, StateCollectLambda(state, compute, null).invoke(holder, done))
         assertEquals(true, holder.value)
         enabled.value = false
-        compute.value = k4.e_2 { _, _ -> fail() }
-        StateCollectLambda(state, compute, null).k(holder, done)
+        compute.value = { _: Any?, _: Any? -> fail() }
+        StateCollectLambda(state, compute, null).invoke(holder, done)
         assertEquals(false, holder.value)
     }
 
@@ -43,7 +43,7 @@ class CollectLambdaTest {
 
     @Test fun distinctPassesOnlyChangedKeys() {
         val down = ArrayList<Any?>()
-        val upstream = k4.e_2 { c, k -> for (v in listOf(1, 1, 2, 2, 1)) (c as Collector).emit(v, k as Resumption?); Unit }
+        val upstream = { c: Any?, k: Any? -> for (v in listOf(1, 1, 2, 2, 1)) (c as Collector).emit(v, k as Resumption?); Unit }
         DistinctFlow(upstream, { it }, { a, b -> a == b }).collect({ v, _ -> down += v; Unit }, null)
         assertEquals(listOf(1, 2, 1), down)
     }

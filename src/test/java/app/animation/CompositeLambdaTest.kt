@@ -34,13 +34,13 @@ class CompositeLambdaTest {
             val rec = StateRecord(i1_2(ComposeState.Idle))
             var resumed: Any? = null
             rec.waiting = Resumption { resumed = it }
-            CompositeLambda(7, rec).k(set, snap)
+            CompositeLambda(7, rec).invoke(set, snap)
             assertEquals(listOf("a", ok), rec.pending)
             assertSame(Unit, resumed)
         }
         val rec = StateRecord(i1_2(ComposeState.Inactive))
         rec.waiting = Resumption { fail() }
-        CompositeLambda(7, rec).k(setOf("a"), snap)
+        CompositeLambda(7, rec).invoke(setOf("a"), snap)
         assertTrue(rec.pending.isEmpty())
     }
 
@@ -48,10 +48,10 @@ class CompositeLambdaTest {
         var got: Set<*>? = null
         val c = CompositeLambda(8, Updater { got = it })
         val stale = Invalidatable { it != 4 }
-        c.k(setOf(stale), snap)
+        c.invoke(setOf(stale), snap)
         assertNull(got)
         for (all in listOf(setOf(stale, Invalidatable { it == 4 }), setOf(stale, "x"))) {
-            c.k(all, snap)
+            c.invoke(all, snap)
             assertSame(all, got)
         }
     }
@@ -60,17 +60,17 @@ class CompositeLambdaTest {
         val posted = ArrayList<Runnable>(); val got = ArrayList<Any>()
         val h = Holder({ posted += it }, { got += it })
         val c = CompositeLambda(9, h)
-        for (s in listOf("a", "b", "c")) c.k(setOf(s), snap)
+        for (s in listOf("a", "b", "c")) c.invoke(setOf(s), snap)
         assertEquals(1, posted.size)
         posted[0].run()
         assertEquals(setOf("a", "b", "c"), (got.single() as Collection<*>).flatMap { it as Set<*> }.toSet())
         h.ref.set(1)
-        assertEquals("Unexpected notification", assertThrows(IllegalStateException::class.java) { c.k(setOf("d"), snap) }.message)
+        assertEquals("Unexpected notification", assertThrows(IllegalStateException::class.java) { c.invoke(setOf("d"), snap) }.message)
     }
 
     @Test fun offsets() {
         val size = PackedSize((10L shl 32) or 20L)
-        fun off(case: Int, t: Any) = (CompositeLambda(case, t).k(size, object : OffsetReceiver {}) as OffsetResult).packed
+        fun off(case: Int, t: Any) = (CompositeLambda(case, t).invoke(size, object : OffsetReceiver {}) as OffsetResult).packed
         assertEquals(-20L and 0xffffffffL, off(1, VerticalAnchor { w, h -> w - h }))
         assertEquals(size.packed + 1, off(2, OffsetChain { s, sp, _ -> s + sp + 1 }))
         assertEquals(5L shl 32, off(3, HorizontalAnchor { s, sp, _ -> s + sp / 2 }))
@@ -79,12 +79,12 @@ class CompositeLambdaTest {
     @Test fun scrollDispatch() {
         var total = 0L
         val src = object : pointer.ScrollSource {}
-        CompositeLambda(5, ScrollHolder { total += it }).k(src, ScrollEvent(7))
+        CompositeLambda(5, ScrollHolder { total += it }).invoke(src, ScrollEvent(7))
         assertEquals(7L, total)
         val root = NodeLookup(); root.localMap[ComposeFlags.key] = "flag"
         var shown: List<Any?>? = null
         val owner = ScrollOwner(object : TaskScope {}, { total += it }, { a, e, f -> shown = listOf(a, e, f) }, "A", "E", root)
-        CompositeLambda(6, owner).k(src, ScrollEvent(3))
+        CompositeLambda(6, owner).invoke(src, ScrollEvent(3))
         assertEquals(10L, total)
         assertEquals(listOf("A", "E", "flag"), shown)
     }
@@ -92,10 +92,10 @@ class CompositeLambdaTest {
     @Test fun exitedUnlessSettledAndSelectionNull() {
         val post = PostHolder(); val x = VisibilityPhase.PostExit; val v = VisibilityPhase.Visible
         val c = CompositeLambda(0, post)
-        assertEquals(listOf(true, false, false), listOf(c.k(x, x), c.k(x, v), c.k(v, x)))
+        assertEquals(listOf(true, false, false), listOf(c.invoke(x, x), c.invoke(x, v), c.invoke(v, x)))
         post.state.settled = true
-        assertEquals(false, c.k(x, x))
-        assertNull(CompositeLambda(4, post).k(object : graphics.EventSource {}, 1L))
+        assertEquals(false, c.invoke(x, x))
+        assertNull(CompositeLambda(4, post).invoke(object : graphics.EventSource {}, 1L))
     }
 
     @Test fun composedModifierMaterializedInFold() {
@@ -108,9 +108,9 @@ class CompositeLambdaTest {
     @Test fun contextCountAndForeignEmission() {
         val job = ChildNode(null); val other = CoroutineContextElement { "k" }
         val c = CompositeLambda(13, ContextHolder(Context(job, other)))
-        assertEquals(listOf(2, 1, Int.MIN_VALUE), listOf(c.k(1, other), c.k(0, Scope(job)), c.k(5, CoroutineContextElement { "k" })))
-        assertEquals(3, CompositeLambda(13, ContextHolder(Context())).k(3, Scope(null)))
-        val e = assertThrows(IllegalStateException::class.java) { c.k(0, ChildNode(null)) }
+        assertEquals(listOf(2, 1, Int.MIN_VALUE), listOf(c.invoke(1, other), c.invoke(0, Scope(job)), c.invoke(5, CoroutineContextElement { "k" })))
+        assertEquals(3, CompositeLambda(13, ContextHolder(Context())).invoke(3, Scope(null)))
+        val e = assertThrows(IllegalStateException::class.java) { c.invoke(0, ChildNode(null)) }
         assertTrue(e.message!!.startsWith("Flow invariant is violated"))
     }
 }

@@ -32,14 +32,14 @@ class DataTest {
     }
 
     @Test fun fadeSpecHoldsDelayedEnterAndExitTweens() {
-        val t = FadeSpecLambda.INSTANCE.p(null) as Pair<*, *>
+        val t = FadeSpecLambda.INSTANCE.invoke(null) as Pair<*, *>
         val (e, x) = t.first as EnterSpec to t.second as ExitSpec
         val w = l1_2(220, 90, null)
         assertEquals(listOf(w, 0f, w), listOf(e.fadeSpec, e.initialAlpha, e.scaleSpec))
         assertEquals(listOf(l1_2(90, 0, null), 0f), listOf(x.fadeSpec, x.targetAlpha))
     }
 
-    @Test fun identityReturnsArgument() = assertSame(tw, IdentityLambda.INSTANCE.p(tw))
+    @Test fun identityReturnsArgument() = assertSame(tw, IdentityLambda.INSTANCE.invoke(tw))
 
     @Test fun unsetOffsetHalvesAreMinInt() =
         assertEquals(listOf(Int.MIN_VALUE, Int.MIN_VALUE), listOf((Constants.UNSET_OFFSET shr 32).toInt(), Constants.UNSET_OFFSET.toInt()))

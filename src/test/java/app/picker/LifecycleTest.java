@@ -20,7 +20,7 @@ public class LifecycleTest {
         ServiceController<TimestampInputMethodService> service = Robolectric.buildService(TimestampInputMethodService.class);
         androidx.activity.result.d_2 registry = service.get().lifecycleRegistry;
         List<Object> events = new ArrayList<>();
-        registry.a(new LifecycleEventHandler(0, (k4.c_2) events::add));
+        registry.a(new LifecycleEventHandler(0, (kotlin.jvm.functions.Function1) events::add));
         r3.n_2 nav = new r3.n_2(), noGraph = new r3.n_2();
         nav.c = "graph";
         r3.i_2 entry = new r3.i_2("home"), idle = new r3.i_2("idle");

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class AwaitCoroutineTest {
     @Test
     public void invokeCompletesWithUnit() {
-        assertSame(kotlin.Unit.INSTANCE, new AwaitCoroutine(null).k(new p1.x_2() {}, (Resumption) v -> fail()));
+        assertSame(kotlin.Unit.INSTANCE, new AwaitCoroutine(null).invoke(new p1.x_2() {}, (Resumption) v -> fail()));
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class SearchLambdaTest {
     static String find(int kind, Object operand, boolean ignoreCase, CharSequence s, int start) {
-        kotlin.Pair r = (kotlin.Pair) new SearchLambda(kind, operand, ignoreCase).k(s, start);
+        kotlin.Pair r = (kotlin.Pair) new SearchLambda(kind, operand, ignoreCase).invoke(s, start);
         return r == null ? null : r.getFirst() + "," + r.getSecond();
     }
 
@@ -33,12 +33,12 @@ public class SearchLambdaTest {
     public void drawsClockNumbersWithTraversalIndex() {
         u1.g_2 root = new u1.g_2("root");
         q7 clock = new q7();
-        new SearchLambda(0, clock, true).k(new n0.o(new n0.d_2(root), null, null), 0);
+        new SearchLambda(0, clock, true).invoke(new n0.o(new n0.d_2(root), null, null), 0);
         assertEquals(12, root.children.size());
         u1.g_2 twelve = root.children.get(0);
         assertEquals("12", twelve.text);
         assertEquals(Map.of("traversalIndex", 0f), twelve.value);
-        twelve.click.c();
+        twelve.click.invoke();
         assertEquals(12, clock.a);
         assertTrue(clock.c);
     }
@@ -47,6 +47,6 @@ public class SearchLambdaTest {
     public void otherKindLooksUpContextElement() {
         c4.f_2 key = new c4.f_2() {};
         c4.h_2 context = k -> k == key ? "element" : null;
-        assertEquals("element", new SearchLambda(3, null, false).k(context, key));
+        assertEquals("element", new SearchLambda(3, null, false).invoke(context, key));
     }
 }

@@ -19,7 +19,7 @@ public class UiPiecesTest {
         return n.children.isEmpty() ? s : s + n.children.stream().map(UiPiecesTest::tree).toList();
     }
 
-    static k4.e_2 text(String s) {
+    static kotlin.jvm.functions.Function2 text(String s) {
         return (c, changed) -> {
             ((n0.o) c).begin("text").text = s;
             ((n0.o) c).end();
@@ -29,26 +29,26 @@ public class UiPiecesTest {
 
     @Test
     public void contentColourReachesClockNumbers() {
-        new ContentComposable(new p6(0xFF00FF00L), List.of(3, 4), new q7(), false).k(c, 0);
+        new ContentComposable(new p6(0xFF00FF00L), List.of(3, 4), new q7(), false).invoke(c, 0);
         assertEquals("root[text:3, text:4]", tree(root));
         assertEquals(new f1.r_2(0xFF00FF00L), root.children.get(1).locals.a(x0_2.a));
     }
 
     @Test
     public void buttonLambdaReplaysBar() {
-        new ButtonLambda(z0.i_2.b, 64f, 1, 2, 3, text("title"), null, 1f, null, null, 0, false, text("nav"), text("act"), 0, 0).k(c, 0);
+        new ButtonLambda(z0.i_2.b, 64f, 1, 2, 3, text("title"), null, 1f, null, null, 0, false, text("nav"), text("act"), 0, 0).invoke(c, 0);
         assertEquals("root[row[text:nav, text:title, text:act]]", tree(root));
     }
 
     @Test
     public void delegatingComposableDrawsVectorOrPainter() {
-        new DelegatingComposable(new j1.f_2("arrow", 24, 24, 24, 24, 0, 0, false, null), "Back", z0.i_2.b, 5, 0, 0, 0).k(c, 0);
+        new DelegatingComposable(new j1.f_2("arrow", 24, 24, 24, 24, 0, 0, false, null), "Back", z0.i_2.b, 5, 0, 0, 0).invoke(c, 0);
         i1.b_2 painter = new i1.b_2() {
             public String toString() {
                 return "logo";
             }
         };
-        new DelegatingComposable(painter, "Logo", z0.i_2.b, 6, 0, 0, 1).k(c, 0);
+        new DelegatingComposable(painter, "Logo", z0.i_2.b, 6, 0, 0, 1).invoke(c, 0);
         assertEquals("root[icon:Back, icon:Logo]", tree(root));
         assertEquals(List.of("arrow", 5L), root.children.get(0).value);
         assertEquals(List.of("logo", 6L), root.children.get(1).value);
@@ -58,8 +58,8 @@ public class UiPiecesTest {
     public void contentWrapperDrawsDestination() {
         r3.n_2 nav = new r3.n_2();
         nav.g.add(new r3.i_2("home"));
-        new ContentWrapper(nav, 4, 0).k(c, 0);
-        new ContentWrapper(nav, 4, 1).k(c, 0);
+        new ContentWrapper(nav, 4, 0).invoke(c, 0);
+        new ContentWrapper(nav, 4, 1).invoke(c, 0);
         assertEquals("root[box:home, item:home]", tree(root));
     }
 
@@ -82,7 +82,7 @@ public class UiPiecesTest {
         androidx.lifecycle.q_2 observer = (s, e) -> {};
         lifecycle.observers.add(observer);
         boolean[] observed = {false};
-        new DisposableAction((k4.a_2) () -> observed[0] = lifecycle.observers.contains(observer), lifecycle, observer, 1).a();
+        new DisposableAction((kotlin.jvm.functions.Function0) () -> observed[0] = lifecycle.observers.contains(observer), lifecycle, observer, 1).a();
         assertTrue(observed[0]);
         assertEquals(List.of(), lifecycle.observers);
 

@@ -6,8 +6,8 @@ public final class a_2 {
         return new v0.b_2(-1586257396, new app.animation.MultiLambda(9, modifier), true);
     }
 
-    public static z0.l_2 g(z0.l_2 modifier, k4.f_2 measure) {
-        interface Layout extends z0.l_2, k4.f_2 {}
-        return (Layout) measure::j;
+    public static z0.l_2 g(z0.l_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        interface Layout extends z0.l_2, kotlin.jvm.functions.Function3 {}
+        return (Layout) measure::invoke;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.semantics;
 
 public final class AppendedSemanticsElement implements z0.l_2 {
-    public final k4.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public AppendedSemanticsElement(k4.c_2 properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties, boolean mergeDescendants) {
         a = properties;
     }
 }

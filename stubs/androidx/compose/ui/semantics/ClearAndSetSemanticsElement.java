@@ -2,9 +2,9 @@
 package androidx.compose.ui.semantics;
 
 public final class ClearAndSetSemanticsElement implements z0.l_2 {
-    public final k4.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public ClearAndSetSemanticsElement(k4.c_2 properties) {
+    public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
         a = properties;
     }
 }

@@ -8,7 +8,7 @@ import android.provider.Settings;
  * Click action that opens a system screen from the given context. Kind 1 opens the input method
  * settings, where the keyboard is enabled. super(0) matches c.
  */
-public final class o extends l4.h_2 implements k4.a_2 {
+public final class o extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
 
     public o(Context context, int kind) {
@@ -17,7 +17,7 @@ public final class o extends l4.h_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
         // The context may be a service or the application, so the settings open in a new task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
