@@ -12,7 +12,7 @@ public final class FormatMenu {
     }
 
     public static void show(kotlin.jvm.functions.Function1 onScreen, kotlin.jvm.functions.Function1 onStyle, n0.k_2 composer, int changed) {
-        v0.b_2[] labels = {ScreenLambdas.screenLambdaA, ScreenLambdas.screenLambdaB, ScreenLambdas.screenLambdaC, ScreenLambdas.screenLambdaD, ScreenLambdas.screenLambdaE, ScreenLambdas.screenLambdaF, ScreenLambdas.screenLambdaG};
+        v0.b_2[] labels = {ScreenLambdas.shortTimeLabel, ScreenLambdas.longTimeLabel, ScreenLambdas.shortDateLabel, ScreenLambdas.longDateLabel, ScreenLambdas.shortDateTimeLabel, ScreenLambdas.longDateTimeLabel, ScreenLambdas.relativeLabel};
         n0.o composerImpl = (n0.o) composer;
         composerImpl.begin("column");
         for (int i = 0; i < labels.length; i++) {

@@ -18,7 +18,7 @@ import java.time.ZoneOffset;
 import n0.b1_2;
 
 /**
- * One lambda class for the shared holders o to E; kind alone selects the body in k (2 arguments:
+ * One lambda class for the shared holders o to E; kind alone selects the body in invoke (2 arguments:
  * composer, changed). Kind 3 (r) is the keyboard's root, 4 (s) and 5 (t) title the time step, 10
  * (y) and 11 (z) the date step, 13 (B) is the back arrow. The other kinds draw nothing.
  */

@@ -216,7 +216,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                androidx.navigation.compose.n_2.v(new r3.m_2((r3.n_2) data, 2), null, false, null, null, DialogLambdas.dialogLambdaA, composer,
+                androidx.navigation.compose.n_2.v(new r3.m_2((r3.n_2) data, 2), null, false, null, null, DialogLambdas.iconContent, composer,
                         196608, 30);
                 return;
         }

@@ -1,7 +1,7 @@
 package app.picker;
 
 /**
- * Draws destination with one of two functions chosen by kind. super(2) matches k's two arguments.
+ * Draws destination with one of two functions chosen by kind. super(2) matches invoke's two arguments.
  */
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;

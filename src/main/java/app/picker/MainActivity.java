@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 /**
  * The launcher screen. While this app's keyboard is not among the enabled input methods it shows
- * the setup screen (DialogLambdas.dialogLambdaE), otherwise MainContent. It is also the URI handler
+ * the setup screen (DialogLambdas.setupScreen), otherwise MainContent. It is also the URI handler
  * that MainContent's links open through. The enabled state is read again on every resume.
  */
 public final class MainActivity extends Activity implements androidx.compose.ui.platform.n2_2 {
@@ -59,7 +59,7 @@ public final class MainActivity extends Activity implements androidx.compose.ui.
             u.m0_2 padding = new u.m0_2() {
             };
             if (!Boolean.TRUE.equals(activity.enabledState.getValue())) {
-                DialogLambdas.dialogLambdaE.invoke(padding, composer, 0);
+                DialogLambdas.setupScreen.invoke(padding, composer, 0);
                 return;
             }
             long textColor = androidx.compose.ui.graphics.a_2.b(0xFF000000);

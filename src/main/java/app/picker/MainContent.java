@@ -28,23 +28,23 @@ import u4.v_2;
 /**
  * Draws the main screen inside the padding it is handed. Top to bottom: logo, title and version, a
  * "GitHub:" label over two buttons, a third button, and an input field bound to state. super(3)
- * matches j, which takes three arguments.
+ * matches invoke, which takes three arguments.
  */
 public final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DisplayMetrics displayMetrics;
-    public final long timeMillis;
+    public final long textColor;
     public final a2.f_2 state;
     public final b1_2 menuState;
     public final n2_2 navigator;
 
     /**
-     * All five values are fixed at construction and read on every call to j, so new values need a
+     * All five values are fixed at construction and read on every call to invoke, so new values need a
      * new instance.
      */
-    public MainContent(DisplayMetrics displayMetrics, long timeMillis, a2.f_2 state, b1_2 menuState, n2_2 navigator) {
+    public MainContent(DisplayMetrics displayMetrics, long textColor, a2.f_2 state, b1_2 menuState, n2_2 navigator) {
         super(3);
         this.displayMetrics = displayMetrics;
-        this.timeMillis = timeMillis;
+        this.textColor = textColor;
         this.state = state;
         this.menuState = menuState;
         this.navigator = navigator;
@@ -67,7 +67,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         if ((changed & 91) != 18 || !((n0.o) restartEffectScope).A()) {
             z0.i_2 modifier = z0.i_2.b;
             z0.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.i(modifier, insetScope));
-            long timeMillis = this.timeMillis;
+            long textColor = this.textColor;
             a2.f_2 state = this.state;
             b1_2 menuState = this.menuState;
             // Outer column filling the padded screen
@@ -162,7 +162,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             // Smaller logo on short screens (height in dp)
             int imageSize = screenHeight / density <= 560.0f ? 100 : 200;
             float imagePadding = 2;
-            q3.a_2.s(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.j(modifier, (float) imageSize), imagePadding), a0.f_2.a, null, v_2.T(3, (n0.o) restartEffectScope, 62), MenuLambdas.menuLambdaE, (n0.o) restartEffectScope, 24576, 4);
+            q3.a_2.s(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.j(modifier, (float) imageSize), imagePadding), a0.f_2.a, null, v_2.T(3, (n0.o) restartEffectScope, 62), MenuLambdas.iconCard, (n0.o) restartEffectScope, 24576, 4);
             w7 typography = e5.b_2.a;
             d0_2 titleStyle = typography.g;
             // The title is a literal, not a string resource; only the version line below comes
@@ -248,15 +248,15 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             // content lambda (F, G, H). Changing one without the other changes what a button runs
             // but not what it shows.
             n2_2 navigator = this.navigator;
-            androidx.navigation.compose.n_2.I(new NavigatorAction(navigator, 0), null, false, null, null, null, null, null, null, MenuLambdas.menuLambdaF, (n0.o) restartEffectScope, 805306368, 510);
-            androidx.navigation.compose.n_2.I(new NavigatorAction(navigator, 1), null, false, null, null, null, null, null, null, MenuLambdas.menuLambdaG, (n0.o) restartEffectScope, 805306368, 510);
+            androidx.navigation.compose.n_2.I(new NavigatorAction(navigator, 0), null, false, null, null, null, null, null, null, MenuLambdas.originalProjectLabel, (n0.o) restartEffectScope, 805306368, 510);
+            androidx.navigation.compose.n_2.I(new NavigatorAction(navigator, 1), null, false, null, null, null, null, null, null, MenuLambdas.thisProjectLabel, (n0.o) restartEffectScope, 805306368, 510);
             androidx.activity.g_2.K((n0.o) restartEffectScope, false, true, false, false);
             ((n0.o) restartEffectScope).s(false);
             ((n0.o) restartEffectScope).s(true);
             ((n0.o) restartEffectScope).s(false);
             ((n0.o) restartEffectScope).s(false);
-            androidx.navigation.compose.n_2.I(new NavigatorAction(navigator, 2), null, false, null, null, null, null, null, null, MenuLambdas.menuLambdaH, (n0.o) restartEffectScope, 805306368, 510);
-            d0_2 fieldStyle = d0_2.a(0, 16777214, timeMillis, 0L, 0L, 0L, null, d0_2.d, null, null, null);
+            androidx.navigation.compose.n_2.I(new NavigatorAction(navigator, 2), null, false, null, null, null, null, null, null, MenuLambdas.licenseLabel, (n0.o) restartEffectScope, 805306368, 510);
+            d0_2 fieldStyle = d0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, d0_2.d, null, null, null);
             z0.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 1);
             ((n0.o) restartEffectScope).T(511388516);
             // A single | rather than || makes both g calls run on every pass, whatever the first

@@ -8,7 +8,7 @@ import n0.b1_2;
 
 /**
  * Draws one button that runs a StepClickHandler. Variant 0 builds the button content from
- * stepState; any other variant uses the shared TimePickerLambdas.timePickerLambdaG. super(2)
+ * stepState; any other variant uses the shared TimePickerLambdas.doneLabel. super(2)
  * matches k.
  */
 public final class PickerDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -66,7 +66,7 @@ public final class PickerDialogContent extends kotlin.jvm.internal.Lambda implem
                         ((n0.o) restartEffectScope).g0(onClick);
                     }
                     ((n0.o) restartEffectScope).s(false);
-                    androidx.navigation.compose.n_2.I((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, TimePickerLambdas.timePickerLambdaG, (n0.o) restartEffectScope, 805306368, 510);
+                    androidx.navigation.compose.n_2.I((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, TimePickerLambdas.doneLabel, (n0.o) restartEffectScope, 805306368, 510);
                 } else {
                     ((n0.o) restartEffectScope).O();
                 }

@@ -129,9 +129,9 @@ public final class PickerScreenContent extends kotlin.jvm.internal.Lambda implem
                         androidx.activity.g_2.E(keyHash, composer, keyHash, keyHashSetter);
                     }
                     androidx.activity.g_2.F(0, block, new h2_2(composer), composer, 2058660585);
-                    ItemRow.show(TimePickerLambdas.timePickerLambdaA, null, null, null, l4.g_2.O(composer, 1943118141, new StateBoundContent(this.screenState, 2)), null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ItemRow.show(TimePickerLambdas.timeTitle, null, null, null, l4.g_2.O(composer, 1943118141, new StateBoundContent(this.screenState, 2)), null, null, 0.0f, 0.0f, composer, 24582, 494);
                     TimeSelector.show(0, 0, 14, null, timeSelection, composer, null);
-                    ItemRow.show(TimePickerLambdas.timePickerLambdaB, null, null, null, null, l4.g_2.O(composer, 1595704645, new PickerDialogContent(this.screenState, this.resultState, 0)), null, 0.0f, 0.0f, composer, 196614, 478);
+                    ItemRow.show(TimePickerLambdas.timeActionsTitle, null, null, null, null, l4.g_2.O(composer, 1595704645, new PickerDialogContent(this.screenState, this.resultState, 0)), null, 0.0f, 0.0f, composer, 196614, 478);
                     androidx.activity.g_2.K(composer, false, true, false, false);
                     composer.s(false);
                 } else if (ordinal != 3) {
@@ -170,9 +170,9 @@ public final class PickerScreenContent extends kotlin.jvm.internal.Lambda implem
                         androidx.activity.g_2.E(keyHash, composer, keyHash, keyHashSetter);
                     }
                     androidx.activity.g_2.F(0, block, new h2_2(composer), composer, 2058660585);
-                    ItemRow.show(DatePickerLambdas.datePickerLambdaA, null, null, null, l4.g_2.O(composer, -1386286338, new StateBoundContent(this.screenState, 3)), null, null, 0.0f, 0.0f, composer, 24582, 494);
+                    ItemRow.show(DatePickerLambdas.dateTitle, null, null, null, l4.g_2.O(composer, -1386286338, new StateBoundContent(this.screenState, 3)), null, null, 0.0f, 0.0f, composer, 24582, 494);
                     DateSelector.show(dateSelection, null, null, null, null, false, null, composer, 0, 126);
-                    ItemRow.show(DatePickerLambdas.datePickerLambdaB, null, null, null, null, l4.g_2.O(composer, -1733699834, new PickerDialogContent(this.resultState, this.screenState, 1)), null, 0.0f, 0.0f, composer, 196614, 478);
+                    ItemRow.show(DatePickerLambdas.dateActionsTitle, null, null, null, null, l4.g_2.O(composer, -1733699834, new PickerDialogContent(this.resultState, this.screenState, 1)), null, 0.0f, 0.0f, composer, 196614, 478);
                     androidx.activity.g_2.K(composer, false, true, false, false);
                     composer.s(false);
                 }

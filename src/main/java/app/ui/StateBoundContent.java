@@ -43,7 +43,7 @@ public final class StateBoundContent extends kotlin.jvm.internal.Lambda implemen
             composer.g0(onClick);
         }
         composer.s(false);
-        androidx.navigation.compose.n_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, DialogLambdas.dialogLambdaA, composer, 196608, 30);
+        androidx.navigation.compose.n_2.v((kotlin.jvm.functions.Function0) onClick, null, false, null, null, DialogLambdas.iconContent, composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 }
