@@ -2,7 +2,7 @@ package d5;
 
 /**
  * The setup button's two contents, shared through c (the text "Enable keyboard") and d (its
- * icon). kind selects which one k draws. super(2) matches k.
+ * icon). kind selects which one invoke draws. super(2) matches invoke.
  */
 public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final v0.b_2 c = new v0.b_2(1315497916, new i_2(0), false);

@@ -34,19 +34,19 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     public final DisplayMetrics displayMetrics;
     public final long textColor;
     public final a2.f_2 state;
-    public final b1_2 menuState;
+    public final b1_2 fieldState;
     public final n2_2 navigator;
 
     /**
      * All five values are fixed at construction and read on every call to invoke, so new values need a
      * new instance.
      */
-    public MainContent(DisplayMetrics displayMetrics, long textColor, a2.f_2 state, b1_2 menuState, n2_2 navigator) {
+    public MainContent(DisplayMetrics displayMetrics, long textColor, a2.f_2 state, b1_2 fieldState, n2_2 navigator) {
         super(3);
         this.displayMetrics = displayMetrics;
         this.textColor = textColor;
         this.state = state;
-        this.menuState = menuState;
+        this.fieldState = fieldState;
         this.navigator = navigator;
     }
 
@@ -69,7 +69,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             z0.l_2 fillModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.i(modifier, insetScope));
             long textColor = this.textColor;
             a2.f_2 state = this.state;
-            b1_2 menuState = this.menuState;
+            b1_2 fieldState = this.fieldState;
             // Outer column filling the padded screen
             ((n0.o) restartEffectScope).T(-483455358);
             u.e_2 columnArrangement = u.k_2.c;
@@ -261,18 +261,18 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             ((n0.o) restartEffectScope).T(511388516);
             // A single | rather than || makes both g calls run on every pass, whatever the first
             // returns.
-            boolean inputsChanged = ((n0.o) restartEffectScope).g(state) | ((n0.o) restartEffectScope).g(menuState);
+            boolean inputsChanged = ((n0.o) restartEffectScope).g(state) | ((n0.o) restartEffectScope).g(fieldState);
             Object onValueChange = ((n0.o) restartEffectScope).J();
-            // The handler is rebuilt only when state or menuState changed, or when the slot holds
+            // The handler is rebuilt only when state or fieldState changed, or when the slot holds
             // the t0_2.w marker. Otherwise the stored instance is reused, so it always refers to
             // the current pair.
             if (inputsChanged || onValueChange == androidx.compose.ui.platform.t0_2.w) {
-                onValueChange = new g2.i_2(state, 7, menuState);
+                onValueChange = new g2.i_2(state, 7, fieldState);
                 ((n0.o) restartEffectScope).g0(onValueChange);
             }
             ((n0.o) restartEffectScope).s(false);
             // The field reads state and reports edits through the cached onValueChange, which also
-            // holds menuState.
+            // holds fieldState.
             v_2.i(state, fieldModifier, fieldStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) onValueChange, (n0.o) restartEffectScope, 48, 120);
             androidx.activity.g_2.K((n0.o) restartEffectScope, false, true, false, false);
             androidx.activity.g_2.K((n0.o) restartEffectScope, false, true, false, false);

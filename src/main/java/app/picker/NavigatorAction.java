@@ -7,7 +7,7 @@ import org.quicksc0p3r.discordtimestamp.R;
 /**
  * Click action that opens link index through the navigator: 0 the original project, 1 this
  * project, 2 the license. The addresses are string resources, read through the navigator's
- * context. super(0) matches c.
+ * context. super(0) matches invoke.
  */
 public final class NavigatorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private static final int[] LINKS = {R.string.link_original, R.string.link_project, R.string.link_license};

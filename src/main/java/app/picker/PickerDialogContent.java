@@ -9,7 +9,7 @@ import n0.b1_2;
 /**
  * Draws one button that runs a StepClickHandler. Variant 0 builds the button content from
  * stepState; any other variant uses the shared TimePickerLambdas.doneLabel. super(2)
- * matches k.
+ * matches invoke.
  */
 public final class PickerDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;

@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 /**
  * Click action that opens a system screen from the given context. Kind 1 opens the input method
- * settings, where the keyboard is enabled. super(0) matches c.
+ * settings, where the keyboard is enabled. super(0) matches invoke.
  */
 public final class o extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
