@@ -27,7 +27,7 @@ public abstract class SuspendingLambda implements Resumption {
             }
             out = kotlin.ResultKt.createFailure(t);
         }
-        if (out != intrinsics.SuspendMarker.COROUTINE_SUSPENDED && completion != null) {
+        if (out != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resume(out);
         }
     }

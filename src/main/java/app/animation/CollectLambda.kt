@@ -1,7 +1,6 @@
 package app.animation
 
 import builders.Support
-import collections.ListUtils
 import components.SinkState
 import components.SinkUpdate
 import continuations.Context
@@ -21,7 +20,7 @@ import flow.EmitContinuation
 import flowimpl.EmitLambda
 import internals.Sentinels
 import internals.ThreadContexts
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import motion.ComputeState
 import support.ValueRef
 import widgets.DispatchTarget
@@ -64,7 +63,7 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
         }
 
         // The launched update always gets the last element after this event has been applied.
-        val latest = ListUtils.lastItem(events) as Event?
+        val latest = events.lastOrNull() as Event?
         when (case) {
             // Case 1 sends a SinkUpdate; every other case, in practice 2, sends a DispatchUpdate.
             1 -> Support.launchDefault(target as TaskScope, null, 0, SinkUpdate(scope as SinkState, latest, null), 3)
@@ -115,7 +114,7 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
                     frame = EmitContinuation(this, continuation)
                 }
                 val result = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.label
                 // Label 0 is the first entry; label 1 means the downstream emit suspended and has
                 // resumed, so only a failure result remains to rethrow.
@@ -147,7 +146,7 @@ class CollectLambda(val source: Any?, val target: Any?, val scope: Any?, val cas
             }
             else -> {
                 val emitted = androidx.navigation.compose.n_2.Q2(source as Context, value, target, scope as Function2<Any?, Any?, Any?>, continuation)
-                if (emitted === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (emitted === COROUTINE_SUSPENDED) {
                     outcome = emitted
                 }
             }

@@ -1,7 +1,6 @@
 package app.animation
 
 import builders.Support
-import collections.ListUtils
 import continuations.CoroutineContextElement
 import continuations.Resumption
 import core.ChildNode
@@ -119,7 +118,7 @@ class CompositeLambda(val case: Int, val target: Any?) : Lambda<Any?>(2), Functi
                     val update: Collection<*> = when (existing) {
                         null -> updates
                         is Set<*> -> androidx.navigation.compose.n_2.R1(arrayOf<Set<*>>(existing, updates))
-                        is List<*> -> ListUtils.concat(androidx.navigation.compose.n_2.Q1(updates), existing)
+                        is List<*> -> androidx.navigation.compose.n_2.Q1(updates) + existing
                         else -> {
                             Checks.fail("Unexpected notification")
                             throw NullPointerException()

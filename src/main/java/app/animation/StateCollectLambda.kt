@@ -2,7 +2,7 @@ package app.animation
 
 import builders.Support
 import continuations.Resumption
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import motion.ComputeState
 import suspending.SuspendingLambda
 
@@ -30,7 +30,7 @@ class StateCollectLambda(val factory: ComputeState, val scope: n0.b1_2, completi
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

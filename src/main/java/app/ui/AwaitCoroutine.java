@@ -21,7 +21,7 @@ public final class AwaitCoroutine extends suspending.SuspendingLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         builders.Support.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

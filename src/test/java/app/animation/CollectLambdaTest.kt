@@ -6,7 +6,7 @@ import continuations.Resumption
 import events.*
 import flow.Collector
 import flow.DistinctFlow
-import intrinsics.SuspendMarker.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import motion.ComputeState
 import n0.i1_2
 import org.junit.Assert.*
